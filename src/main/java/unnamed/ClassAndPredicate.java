@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.core.content.IntentSanitizer;
+import androidx.core.util.Predicate;
+
+/**
+ * Holds a target class and a type filter. test hands both, with the candidate, to
+ * IntentSanitizer.Builder.p.
+ */
+public final class ClassAndPredicate implements Predicate {
+    public final Class target;
+    public final Predicate typeFilter;
+
+    public ClassAndPredicate(Class cls, Predicate predicate) {
+        this.target = cls;
+        this.typeFilter = predicate;
+    }
+
+    @Override // androidx.core.util.Predicate
+    public final boolean test(Object obj) {
+        return IntentSanitizer.Builder.p(this.target, this.typeFilter, obj);
+    }
+
+    /**
+     * The combinators are built by PredicateHelper, with this instance as one operand.
+     */
+    @Override // androidx.core.util.Predicate
+    public Predicate and(Predicate predicate) {
+        return PredicateHelper.and(this, predicate);
+    }
+
+    @Override // androidx.core.util.Predicate
+    public Predicate negate() {
+        return PredicateHelper.negate(this);
+    }
+
+    @Override // androidx.core.util.Predicate
+    public Predicate or(Predicate predicate) {
+        return PredicateHelper.or(this, predicate);
+    }
+}

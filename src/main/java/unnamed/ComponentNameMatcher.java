@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.ComponentName;
+
+import androidx.core.content.IntentSanitizer;
+import androidx.core.util.Predicate;
+
+/**
+ * Holds a name string. test casts the candidate to ComponentName and checks it with
+ * IntentSanitizer.Builder.m.
+ */
+public final class ComponentNameMatcher implements Predicate {
+    public final String name;
+
+    public ComponentNameMatcher(String str) {
+        this.name = str;
+    }
+
+    @Override // androidx.core.util.Predicate
+    public final boolean test(Object obj) {
+        // A candidate that is not a ComponentName throws ClassCastException here.
+        return IntentSanitizer.Builder.m(this.name, (ComponentName) obj);
+    }
+
+    @Override // androidx.core.util.Predicate
+    public Predicate and(Predicate predicate) {
+        return PredicateHelper.and(this, predicate);
+    }
+
+    @Override // androidx.core.util.Predicate
+    public Predicate negate() {
+        return PredicateHelper.negate(this);
+    }
+
+    @Override // androidx.core.util.Predicate
+    public Predicate or(Predicate predicate) {
+        return PredicateHelper.or(this, predicate);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+import com.example.checkbankbalance.activity.MainActivity;
+
+public final class DialogChoiceClickListener implements DialogInterface.OnClickListener {
+    /**
+     * Stateless; passes the dialog and the clicked item or button value to
+     * MainActivity.handleDialogChoice.
+     */
+    @Override public final void onClick(DialogInterface dialogInterface, int i) {
+        MainActivity.handleDialogChoice(dialogInterface, i);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.graphics.Insets;
+import android.view.WindowInsets;
+
+public final class InsetsOf {
+    public static Insets insetsOf(WindowInsets windowInsets, int i) {
+        // i is a WindowInsets.Type mask. Returns the combined insets for those types.
+        return windowInsets.getInsets(i);
+    }
+}

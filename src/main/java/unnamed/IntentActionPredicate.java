@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.core.content.IntentSanitizer;
+import androidx.core.util.Predicate;
+
+/**
+ * Holds no state. test casts the candidate to String and checks it with IntentSanitizer.Builder.e.
+ */
+public final class IntentActionPredicate implements Predicate {
+    @Override // androidx.core.util.Predicate
+    public final boolean test(Object obj) {
+        // A non-String candidate throws ClassCastException here.
+        return IntentSanitizer.Builder.e((String) obj);
+    }
+
+    @Override // androidx.core.util.Predicate
+    public Predicate and(Predicate predicate) {
+        return PredicateHelper.and(this, predicate);
+    }
+
+    @Override // androidx.core.util.Predicate
+    public Predicate negate() {
+        return PredicateHelper.negate(this);
+    }
+
+    @Override // androidx.core.util.Predicate
+    public Predicate or(Predicate predicate) {
+        return PredicateHelper.or(this, predicate);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.net.Uri;
+
+import androidx.core.content.IntentSanitizer;
+import androidx.core.util.Predicate;
+
+public final class IntentSanitizerUriPredicate implements Predicate {
+    public final String clazz;
+
+    public IntentSanitizerUriPredicate(String str) {
+        this.clazz = str;
+    }
+
+    @Override
+    public Predicate and(Predicate other) {
+        return PredicateHelper.and(this, other);
+    }
+
+    @Override
+    public Predicate negate() {
+        return PredicateHelper.negate(this);
+    }
+
+    @Override
+    public Predicate or(Predicate other) {
+        return PredicateHelper.or(this, other);
+    }
+
+    @Override
+    public final boolean test(Object obj) {
+        // Throws ClassCastException for a non-Uri argument, while null passes the cast. The stored
+        // string is passed first.
+        return IntentSanitizer.Builder.g(this.clazz, (Uri) obj);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.app.RemoteAction;
+
+public final class RemoteActionSetter {
+    public static void setIconShown(RemoteAction remoteAction, boolean z) {
+        // Sets whether the remote action shows its icon.
+        remoteAction.setShouldShowIcon(z);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.ComponentName;
+
+import androidx.core.content.IntentSanitizer;
+import androidx.core.util.Predicate;
+
+/**
+ * ComponentName predicate that delegates to IntentSanitizer.Builder.o. A non-null argument of any
+ * other type makes test throw ClassCastException.
+ */
+public final class SanitizerComponentPredicate implements Predicate {
+    @Override public final boolean test(Object t) {
+        return IntentSanitizer.Builder.o((ComponentName) t);
+    }
+
+    @Override public Predicate and(Predicate other) {
+        return PredicateHelper.and(this, other);
+    }
+
+    @Override public Predicate negate() {
+        return PredicateHelper.negate(this);
+    }
+
+    @Override public Predicate or(Predicate other) {
+        return PredicateHelper.or(this, other);
+    }
+}

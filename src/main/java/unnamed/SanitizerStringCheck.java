@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.core.content.IntentSanitizer;
+import androidx.core.util.Predicate;
+
+/**
+ * String predicate that delegates to IntentSanitizer.Builder.h. A non-null argument that is not a
+ * String makes test throw ClassCastException.
+ */
+public final class SanitizerStringCheck implements Predicate {
+    @Override public final boolean test(Object t) {
+        return IntentSanitizer.Builder.h((String) t);
+    }
+
+    @Override public Predicate and(Predicate other) {
+        return PredicateHelper.and(this, other);
+    }
+
+    @Override public Predicate negate() {
+        return PredicateHelper.negate(this);
+    }
+
+    @Override public Predicate or(Predicate other) {
+        return PredicateHelper.or(this, other);
+    }
+}

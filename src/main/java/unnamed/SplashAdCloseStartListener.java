@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.example.checkbankbalance.activity.SplashScreen;
+import com.ralrirex.googlead.LauncherInterstitialAdManager;
+
+/**
+ * On close this calls startActivity() directly, whereas SplashAdCloseHandler goes through
+ * showAdAndStart.
+ */
+public final class SplashAdCloseStartListener implements LauncherInterstitialAdManager.InterstitialAdListener {
+    public final SplashScreen splashScreen;
+
+    public SplashAdCloseStartListener(SplashScreen splashScreen) {
+        this.splashScreen = splashScreen;
+    }
+
+    @Override // com.ralrirex.googlead.LauncherInterstitialAdManager.InterstitialAdListener
+    public final void onAddClose() {
+        this.splashScreen.startActivity();
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+import com.example.checkbankbalance.activity.SplashScreen;
+
+/**
+ * Forwards the system UI visibility flag bitmask unchanged. This keeps the splash activity
+ * referenced while registered.
+ */
+public final class SplashSystemUiVisibilityListener implements View.OnSystemUiVisibilityChangeListener {
+    public final SplashScreen splashScreen;
+
+    public SplashSystemUiVisibilityListener(SplashScreen splashScreen) {
+        this.splashScreen = splashScreen;
+    }
+
+    @Override // android.view.View.OnSystemUiVisibilityChangeListener
+    public final void onSystemUiVisibilityChange(int i) {
+        SplashScreen.onVisibilityChanged(this.splashScreen, i);
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.net.Uri;
+
+import androidx.core.content.IntentSanitizer;
+import androidx.core.util.Predicate;
+
+/**
+ * Holds a key string. test casts the candidate to Uri and checks it with
+ * IntentSanitizer.Builder.k.
+ */
+public final class UriKeyPredicate implements Predicate {
+    public final String key;
+
+    public UriKeyPredicate(String str) {
+        this.key = str;
+    }
+
+    @Override // androidx.core.util.Predicate
+    public final boolean test(Object obj) {
+        // A non-Uri candidate throws ClassCastException here.
+        return IntentSanitizer.Builder.k(this.key, (Uri) obj);
+    }
+
+    @Override // androidx.core.util.Predicate
+    public Predicate and(Predicate predicate) {
+        return PredicateHelper.and(this, predicate);
+    }
+
+    @Override // androidx.core.util.Predicate
+    public Predicate negate() {
+        return PredicateHelper.negate(this);
+    }
+
+    @Override // androidx.core.util.Predicate
+    public Predicate or(Predicate predicate) {
+        return PredicateHelper.or(this, predicate);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.net.Uri;
+
+import androidx.core.content.IntentSanitizer;
+import androidx.core.util.Predicate;
+
+/**
+ * Uri predicate that delegates to IntentSanitizer.Builder.i. A non-null argument that is not a Uri
+ * makes test throw ClassCastException.
+ */
+public final class UriPredicate implements Predicate {
+
+    @Override public final boolean test(Object t) {
+        return IntentSanitizer.Builder.i((Uri) t);
+    }
+
+    @Override public Predicate and(Predicate other) {
+        return PredicateHelper.and(this, other);
+    }
+
+    @Override public Predicate negate() {
+        return PredicateHelper.negate(this);
+    }
+
+    @Override public Predicate or(Predicate other) {
+        return PredicateHelper.or(this, other);
+    }
+}
