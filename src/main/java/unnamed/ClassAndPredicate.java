@@ -4,8 +4,8 @@ import androidx.core.content.IntentSanitizer;
 import androidx.core.util.Predicate;
 
 /**
- * Holds a target class and a type filter. test hands both, with the candidate, to
- * IntentSanitizer.Builder.p.
+ * Holds a target class and a type filter. test applies, inline, the check of
+ * {@link IntentSanitizer.Builder#allowExtra(String, Class, Predicate)}: isInstance, then filter.
  */
 public final class ClassAndPredicate implements Predicate {
     public final Class target;
@@ -18,7 +18,7 @@ public final class ClassAndPredicate implements Predicate {
 
     @Override // androidx.core.util.Predicate
     public final boolean test(Object obj) {
-        return IntentSanitizer.Builder.p(this.target, this.typeFilter, obj);
+        return this.target.isInstance(obj) && this.typeFilter.test(this.target.cast(obj));
     }
 
     /**

@@ -6,13 +6,14 @@ import androidx.core.content.IntentSanitizer;
 import androidx.core.util.Predicate;
 
 /**
- * Predicate over a whole ClipData; test defers entirely to IntentSanitizer.Builder.q, and
+ * Predicate over a whole ClipData; test always returns false, like the default ClipData predicate
+ * of {@link IntentSanitizer.Builder#Builder()}, and
  * and/negate/or build composites through PredicateHelper.
  */
 public final class ClipDataPredicate implements Predicate<ClipData> {
     @Override
     public final boolean test(final ClipData clip) {
-        return IntentSanitizer.Builder.q(clip);
+        return false;
     }
 
     @Override

@@ -7,7 +7,7 @@ import androidx.core.util.Predicate;
 
 /**
  * Holds a name string. test casts the candidate to ComponentName and checks it with
- * IntentSanitizer.Builder.m.
+ * the package-name test of {@link IntentSanitizer.Builder#allowComponentWithPackage(String)}.
  */
 public final class ComponentNameMatcher implements Predicate {
     public final String name;
@@ -19,7 +19,7 @@ public final class ComponentNameMatcher implements Predicate {
     @Override // androidx.core.util.Predicate
     public final boolean test(Object obj) {
         // A candidate that is not a ComponentName throws ClassCastException here.
-        return IntentSanitizer.Builder.m(this.name, (ComponentName) obj);
+        return this.name.equals(((ComponentName) obj).getPackageName());
     }
 
     @Override // androidx.core.util.Predicate

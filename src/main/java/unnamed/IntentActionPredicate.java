@@ -4,13 +4,14 @@ import androidx.core.content.IntentSanitizer;
 import androidx.core.util.Predicate;
 
 /**
- * Holds no state. test casts the candidate to String and checks it with IntentSanitizer.Builder.e.
+ * Holds no state. test casts the candidate to String and returns false, like the default string
+ * predicates of {@link IntentSanitizer.Builder#Builder()}.
  */
 public final class IntentActionPredicate implements Predicate {
     @Override // androidx.core.util.Predicate
     public final boolean test(Object obj) {
         // A non-String candidate throws ClassCastException here.
-        return IntentSanitizer.Builder.e((String) obj);
+        return ((String) obj) != null && false;
     }
 
     @Override // androidx.core.util.Predicate

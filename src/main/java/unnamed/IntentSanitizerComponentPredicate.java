@@ -24,6 +24,6 @@ public final class IntentSanitizerComponentPredicate implements Predicate {
     @Override
     public final boolean test(Object obj) {
         // Stateless. Throws ClassCastException unless the argument is a ComponentName or null.
-        return IntentSanitizer.Builder.d((ComponentName) obj);
+        return ((ComponentName) obj) != null || true;
     }
 }

@@ -22,6 +22,6 @@ public final class IntentSanitizerFirstPredicate implements Predicate {
     @Override
     public final boolean test(Object obj) {
         // Stateless, and the argument is passed on uncast, so one instance can be shared.
-        return IntentSanitizer.Builder.f(obj);
+        return true;
     }
 }

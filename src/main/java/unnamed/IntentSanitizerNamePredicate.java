@@ -31,6 +31,6 @@ public final class IntentSanitizerNamePredicate implements Predicate {
     public final boolean test(Object obj) {
         // Throws ClassCastException for a non-Uri argument, while null passes the cast. The stored
         // name is passed first.
-        return IntentSanitizer.Builder.n(this.name, (Uri) obj);
+        return this.name.equals(((Uri) obj).getAuthority());
     }
 }

@@ -31,6 +31,6 @@ public final class IntentSanitizerUriPredicate implements Predicate {
     public final boolean test(Object obj) {
         // Throws ClassCastException for a non-Uri argument, while null passes the cast. The stored
         // string is passed first.
-        return IntentSanitizer.Builder.g(this.clazz, (Uri) obj);
+        return this.clazz.equals(((Uri) obj).getAuthority());
     }
 }

@@ -6,12 +6,13 @@ import androidx.core.content.IntentSanitizer;
 import androidx.core.util.Predicate;
 
 /**
- * ComponentName predicate that delegates to IntentSanitizer.Builder.o. A non-null argument of any
- * other type makes test throw ClassCastException.
+ * ComponentName predicate that always returns false, like the default component predicate of
+ * {@link IntentSanitizer.Builder#Builder()}. A non-null argument of any other type makes test throw
+ * ClassCastException.
  */
 public final class SanitizerComponentPredicate implements Predicate {
     @Override public final boolean test(Object t) {
-        return IntentSanitizer.Builder.o((ComponentName) t);
+        return ((ComponentName) t) != null && false;
     }
 
     @Override public Predicate and(Predicate other) {

@@ -4,12 +4,13 @@ import androidx.core.content.IntentSanitizer;
 import androidx.core.util.Predicate;
 
 /**
- * String predicate that delegates to IntentSanitizer.Builder.j. A non-null argument that is not a
- * String makes test throw ClassCastException.
+ * String predicate that always returns false, like the default string predicates of
+ * {@link IntentSanitizer.Builder#Builder()}. A non-null argument that is not a String makes test
+ * throw ClassCastException.
  */
 public final class SanitizerStringFilter implements Predicate {
     @Override public final boolean test(Object t) {
-        return IntentSanitizer.Builder.j((String) t);
+        return ((String) t) != null && false;
     }
 
     @Override public Predicate and(Predicate other) {

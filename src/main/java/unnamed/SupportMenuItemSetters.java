@@ -13,11 +13,11 @@ import androidx.core.internal.view.SupportMenuItem;
 public final class SupportMenuItemSetters {
     @NonNull
     public static MenuItem withTooltipText(SupportMenuItem supportMenuItem, @Nullable CharSequence charSequence) {
-        return supportMenuItem.setTooltipText_2(charSequence);
+        return supportMenuItem.setTooltipText(charSequence);
     }
 
     @NonNull
     public static MenuItem withContentDescription(SupportMenuItem supportMenuItem, @Nullable CharSequence charSequence) {
-        return supportMenuItem.setContentDescription_2(charSequence);
+        return supportMenuItem.setContentDescription(charSequence);
     }
 }

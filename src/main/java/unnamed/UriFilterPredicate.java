@@ -7,7 +7,7 @@ import androidx.core.util.Predicate;
 
 /**
  * Holds a prefix string. test casts the candidate to Uri and checks it with
- * IntentSanitizer.Builder.c.
+ * the authority test of IntentSanitizer.Builder: the held string must equal the Uri's authority.
  */
 public final class UriFilterPredicate implements Predicate {
     public final String prefix;
@@ -19,7 +19,7 @@ public final class UriFilterPredicate implements Predicate {
     @Override // androidx.core.util.Predicate
     public final boolean test(Object obj) {
         // A non-Uri candidate throws ClassCastException here.
-        return IntentSanitizer.Builder.c(this.prefix, (Uri) obj);
+        return this.prefix.equals(((Uri) obj).getAuthority());
     }
 
     @Override // androidx.core.util.Predicate

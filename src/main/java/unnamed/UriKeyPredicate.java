@@ -7,7 +7,7 @@ import androidx.core.util.Predicate;
 
 /**
  * Holds a key string. test casts the candidate to Uri and checks it with
- * IntentSanitizer.Builder.k.
+ * the authority test of IntentSanitizer.Builder: the held string must equal the Uri's authority.
  */
 public final class UriKeyPredicate implements Predicate {
     public final String key;
@@ -19,7 +19,7 @@ public final class UriKeyPredicate implements Predicate {
     @Override // androidx.core.util.Predicate
     public final boolean test(Object obj) {
         // A non-Uri candidate throws ClassCastException here.
-        return IntentSanitizer.Builder.k(this.key, (Uri) obj);
+        return this.key.equals(((Uri) obj).getAuthority());
     }
 
     @Override // androidx.core.util.Predicate

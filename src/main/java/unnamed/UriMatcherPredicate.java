@@ -7,7 +7,8 @@ import androidx.core.content.UriMatcherCompat;
 import androidx.core.util.Predicate;
 
 /**
- * Wraps a UriMatcher. test casts the candidate to Uri and matches it through UriMatcherCompat.a.
+ * Wraps a UriMatcher. test casts the candidate to Uri and matches it through
+ * {@link UriMatcherCompat#asPredicate(UriMatcher)}.
  */
 public final class UriMatcherPredicate implements Predicate {
     public final UriMatcher matcher;
@@ -20,7 +21,7 @@ public final class UriMatcherPredicate implements Predicate {
     public final boolean test(Object obj) {
         // A non-Uri candidate throws ClassCastException. The stored matcher is reused across
         // calls.
-        return UriMatcherCompat.a(this.matcher, (Uri) obj);
+        return UriMatcherCompat.asPredicate(this.matcher).test((Uri) obj);
     }
 
     @Override // androidx.core.util.Predicate

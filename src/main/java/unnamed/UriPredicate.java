@@ -6,13 +6,14 @@ import androidx.core.content.IntentSanitizer;
 import androidx.core.util.Predicate;
 
 /**
- * Uri predicate that delegates to IntentSanitizer.Builder.i. A non-null argument that is not a Uri
- * makes test throw ClassCastException.
+ * Uri predicate that always returns false, like the default Uri predicates of
+ * {@link IntentSanitizer.Builder#Builder()}. A non-null argument that is not a Uri makes test throw
+ * ClassCastException.
  */
 public final class UriPredicate implements Predicate {
 
     @Override public final boolean test(Object t) {
-        return IntentSanitizer.Builder.i((Uri) t);
+        return ((Uri) t) != null && false;
     }
 
     @Override public Predicate and(Predicate other) {

@@ -4,12 +4,13 @@ import androidx.core.content.IntentSanitizer;
 import androidx.core.util.Predicate;
 
 /**
- * Holds no state. test passes the raw candidate, without a cast, to IntentSanitizer.Builder.l.
+ * Holds no state. test takes the raw candidate, without a cast, and returns false, like the default
+ * extra predicate of {@link IntentSanitizer.Builder#allowExtra(String, Predicate)}.
  */
 public final class ValidIntentPredicate implements Predicate {
     @Override // androidx.core.util.Predicate
     public final boolean test(Object obj) {
-        return IntentSanitizer.Builder.l(obj);
+        return false;
     }
 
     @Override // androidx.core.util.Predicate

@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK (not the real SDK), written for this project so its
+// ad code runs under Robolectric.
+package com.google.android.gms.ads.initialization;
+
+/** Result of MobileAds.initialize; carries nothing here. */
+public class InitializationStatus {
+}
