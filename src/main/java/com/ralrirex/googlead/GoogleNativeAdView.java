@@ -2,9 +2,11 @@ package com.ralrirex.googlead;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.IntentFilter;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.Drawable;
+import android.net.ConnectivityManager;
 import android.os.Handler;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -16,6 +18,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
+
+import unnamed.NativeAdNetworkReadyListener;
 
 /**
  * Container that hosts a native ad. It holds the loader, a premium-state preference, a network
@@ -112,6 +116,46 @@ public class GoogleNativeAdView extends RelativeLayout {
                     continue;
             }
         }
+    }
+
+    /**
+     * Shows the shared native ad in this view, height pixels high, and runs customTask once it is
+     * filled (customTask may be null). The loader comes from GoogleNativeAdManager; while the device
+     * is offline, a NetworkChangeReceiver waits for the network before anything is loaded.
+     */
+    public void loadNativeAd(Activity activity, int height, CustomTask customTask) {
+        this.activity = activity;
+        this.height = height;
+        this.customTask = customTask;
+        googlenativeadLoader = GoogleNativeAdManager.getInstacenative().getNativeAd();
+        if (NetworkChangeReceiver.isOnline(activity)) {
+            nativeAdLoaderTask(activity, height);
+            return;
+        }
+        networkChangeReceiver = new NetworkChangeReceiver(new NativeAdNetworkReadyListener(this, activity, height));
+        activity.registerReceiver(networkChangeReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+    }
+
+    // Runs once the device is online: premium users and a missing loader get no ad; otherwise the
+    // loaded ad is shown at once, or the placeholder shows until the loader hands one over.
+    private void nativeAdLoaderTask(Activity activity, int height) {
+        if (networkChangeReceiver != null) {
+            activity.unregisterReceiver(networkChangeReceiver);
+            networkChangeReceiver = null;
+        }
+        if (premiumPref.isPremiumUser() || googlenativeadLoader == null) {
+            removeAd();
+            return;
+        }
+        if (!googlenativeadLoader.showIn(this)) {
+            onNativeAdLoaderSet(activity, height);
+        }
+    }
+
+    // The loading placeholder: the medium shimmer layout, height pixels high.
+    private void addShimmerLayout(int height) {
+        View shimmer = LayoutInflater.from(getContext()).inflate(R.layout.shimmer_medium_ly, this, false);
+        addView(shimmer, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, height));
     }
 
     /**
