@@ -5,6 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
@@ -52,6 +56,21 @@ public class AdLibraryTest {
         Button callToAction = adView.findViewById(R.id.unified_call_to_action_view);
         assertEquals("Install", callToAction.getText().toString());
         assertEquals(List.of("task"), events);
+    }
+
+    @Test
+    public void offlineNativeAdViewWaitsForTheNetwork() {
+        ConnectivityManager manager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = manager.getActiveNetworkInfo();
+        shadowOf(manager).setActiveNetworkInfo(null);
+        GoogleNativeAdView adView = startedAdView();
+        assertTrue(events.isEmpty());
+
+        shadowOf(manager).setActiveNetworkInfo(online);
+        activity.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("task"), events);
+        assertTrue(adView.findViewById(R.id.unified_headline_view).isShown());
     }
 
     @Test
