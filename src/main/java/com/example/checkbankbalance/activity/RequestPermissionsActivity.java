@@ -60,6 +60,10 @@ public class RequestPermissionsActivity extends AppCompatActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (grantResults.length == 0) {
+            // The request was interrupted, or another one is still open: nothing was answered.
+            return;
+        }
         if (hasPermissions(this)) {
             openMainScreen();
             return;

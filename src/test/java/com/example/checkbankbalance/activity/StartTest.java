@@ -3,6 +3,8 @@ package com.example.checkbankbalance.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -77,6 +80,18 @@ public class StartTest {
     public void permissionsRefusedForGoodOfferTheSettingsPage() {
         RequestPermissionsActivity activity = Robolectric.buildActivity(RequestPermissionsActivity.class).setup().get();
         int[] denied = {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED};
+        // Refused once, the permissions may still be asked for: they are asked for again.
+        for (String permission : RequestPermissionsActivity.PERMISSIONS) {
+            shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(permission, true);
+        }
+        ShadowActivity.PermissionsRequest first = shadowOf(activity).getLastRequestedPermission();
+        activity.onRequestPermissionsResult(1, RequestPermissionsActivity.PERMISSIONS, denied);
+        assertNull(ShadowDialog.getLatestDialog());
+        assertNotSame(first, shadowOf(activity).getLastRequestedPermission());
+
+        for (String permission : RequestPermissionsActivity.PERMISSIONS) {
+            shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(permission, false);
+        }
         activity.onRequestPermissionsResult(1, RequestPermissionsActivity.PERMISSIONS, denied);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
