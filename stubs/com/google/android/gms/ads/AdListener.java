@@ -2,13 +2,7 @@
 // ad code runs under Robolectric.
 package com.google.android.gms.ads;
 
-/** Ad lifecycle events. All methods do nothing by default. */
+/** Ad events; the app listens for a failed load. Does nothing by default. */
 public abstract class AdListener {
-    public void onAdLoaded() {}
-
     public void onAdFailedToLoad(LoadAdError loadAdError) {}
-
-    public void onAdClosed() {}
-
-    public void onAdOpened() {}
 }

@@ -12,7 +12,6 @@ public class AdLoader {
     private final String adUnitId;
     private final NativeAd.OnNativeAdLoadedListener nativeListener;
     private final AdListener adListener;
-    private boolean loading;
 
     private AdLoader(Builder b) {
         adUnitId = b.adUnitId;
@@ -25,20 +24,13 @@ public class AdLoader {
      * onAdFailedToLoad to the AdListener when loads are set to fail.
      */
     public void loadAd(AdRequest request) {
-        loading = true;
         new Handler(Looper.getMainLooper()).post(() -> {
-            loading = false;
             if (MobileAds.getLoadsFail()) {
                 if (adListener != null) adListener.onAdFailedToLoad(new LoadAdError(3, "No fill.", "com.google.android.gms.ads"));
             } else if (nativeListener != null) {
                 nativeListener.onNativeAdLoaded(new NativeAd(adUnitId));
             }
         });
-    }
-
-    /** True between loadAd and delivery of its result. */
-    public boolean isLoading() {
-        return loading;
     }
 
     /** Builds an AdLoader. */

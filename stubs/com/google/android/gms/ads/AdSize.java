@@ -18,19 +18,4 @@ public class AdSize {
     public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int widthDp) {
         return new AdSize(widthDp, Math.min(90, Math.max(50, widthDp / 8)));
     }
-
-    /** Width in dp. */
-    public int getWidth() {
-        return width;
-    }
-
-    /** Height in dp. */
-    public int getHeight() {
-        return height;
-    }
-
-    @Override
-    public String toString() {
-        return width + "x" + height + "_as";
-    }
 }

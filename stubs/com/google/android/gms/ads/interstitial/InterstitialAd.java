@@ -37,10 +37,6 @@ public class InterstitialAd {
         this.callback = callback;
     }
 
-    public String getAdUnitId() {
-        return adUnitId;
-    }
-
     /** On the main looper: shown, then dismissed. A second show reports onAdFailedToShowFullScreenContent. */
     public void show(Activity activity) {
         boolean again = shown;

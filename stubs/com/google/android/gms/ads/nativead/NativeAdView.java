@@ -46,9 +46,4 @@ public class NativeAdView extends FrameLayout {
     public void setNativeAd(NativeAd ad) {
         nativeAd = ad;
     }
-
-    /** Drops the registered ad. */
-    public void destroy() {
-        nativeAd = null;
-    }
 }

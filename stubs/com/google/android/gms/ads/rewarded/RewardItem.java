@@ -4,7 +4,4 @@ package com.google.android.gms.ads.rewarded;
 
 /** The reward granted by a rewarded ad. */
 public interface RewardItem {
-    int getAmount();
-
-    String getType();
 }

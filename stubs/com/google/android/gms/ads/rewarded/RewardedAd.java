@@ -13,7 +13,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 
-/** A rewarded ad. It can be shown once; showing it grants 1 "reward". */
+/** A rewarded ad. It can be shown once; showing it grants the reward. */
 public class RewardedAd {
     private final String adUnitId;
     private FullScreenContentCallback callback;
@@ -38,10 +38,6 @@ public class RewardedAd {
         this.callback = callback;
     }
 
-    public String getAdUnitId() {
-        return adUnitId;
-    }
-
     /**
      * On the main looper: shown, then the reward to the listener, then dismissed.
      * A second show reports onAdFailedToShowFullScreenContent instead.
@@ -58,8 +54,6 @@ public class RewardedAd {
             if (cb != null) cb.onAdShowedFullScreenContent();
             if (listener != null) {
                 listener.onUserEarnedReward(new RewardItem() {
-                    public int getAmount() { return 1; }
-                    public String getType() { return "reward"; }
                 });
             }
             if (cb != null) cb.onAdDismissedFullScreenContent();
