@@ -48,6 +48,8 @@ public class AdLibraryTest {
     @Test
     public void nativeAdViewIsFilledWithTheLoadedAd() {
         GoogleNativeAdView adView = startedAdView();
+        assertEquals(1, adView.getChildCount());
+        assertEquals(600, adView.getChildAt(0).getLayoutParams().height);
 
         TextView headline = adView.findViewById(R.id.unified_headline_view);
         assertEquals(activity.getString(R.string.ad_native), headline.getText().toString());
