@@ -196,23 +196,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case -95206081:
                     break;
                 case 43827468: {
-                    String state1 = "\u06e5\u06dc\u06d9\u06e2\u06d9\u06d9\u06df\u06e7\u06e0\u06e6\u06e5\u06d6\u06e8\u06d8\u06eb";
+                    String innerState = "\u06e5\u06dc\u06d9\u06e2\u06d9\u06d9\u06df\u06e7\u06e0\u06e6\u06e5\u06d6\u06e8\u06d8\u06eb";
                     // This inner loop ends only through break dispatch or continue outer, so this
                     // case never falls through into the next one.
                     while (true) {
-                        switch (state1.hashCode() ^ 0x77ea8ad6) {
+                        switch (innerState.hashCode() ^ 0x77ea8ad6) {
                             case -1050745860:
                                 break dispatch;
                             case 21029015:
                                 state = "\u06e7\u06d9\u06e8\u06d7\u06e6\u06e6\u06e5\u06e6\u06e1\u06d8\u06ec\u06e0\u06e8\u06d8\u06db\u06e4\u06e1\u06d8\u06e8\u06d6\u06e1\u06d8\u06dc\u06d9\u06e6\u06d8\u06e4\u06e6\u06dc\u06d8\u06e8\u06d9\u06e1\u06d8";
                                 continue outer;
                             case 247756606:
-                                state1 = "\u06e6\u06db\u06e7\u06e7\u06d8\u06d6\u06da\u06da\u06d9\u06db\u06d8\u06e4\u06db\u06df\u06e5\u06d8\u06e5\u06e8\u06da\u06e0\u06e4\u06e1\u06d9\u06dc";
+                                innerState = "\u06e6\u06db\u06e7\u06e7\u06d8\u06d6\u06da\u06da\u06d9\u06db\u06d8\u06e4\u06db\u06df\u06e5\u06d8\u06e5\u06e8\u06da\u06e0\u06e4\u06e1\u06d9\u06dc";
                                 continue;
                             case 1976040874:
                                 // SparseIntArray.get gives 0 for a missing key, so "> 0" is true
                                 // only for a layout id that has an entry.
-                                state1 = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) > 0
+                                innerState = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) > 0
                                         ? "\u06df\u06d6\u06d6\u06d8\u06e0\u06e6\u06e8\u06eb\u06e5\u06d8\u06da\u06d8\u06e8\u06d8\u06d7\u06eb\u06d8\u06e4\u06e2\u06eb\u06e5\u06e8\u06d7"
                                         : "\u06e6\u06e2\u06dc\u06e0\u06e8\u06e8\u06ec\u06d7\u06d8\u06e6\u06ec\u06e8\u06d8\u06d9\u06e0\u06d8\u06d8";
                                 continue;
@@ -225,19 +225,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     state = "\u06df\u06d7\u06eb\u06e1\u06df\u06e4\u06e2\u06e5\u06e8\u06dc\u06e0\u06e8\u06eb\u06df\u06e8\u06d8\u06d8\u06e0\u06dc\u06d8\u06dc\u06e1\u06e0";
                     continue;
                 case 985447309: {
-                    String state2 = "\u06db\u06d8\u06d8\u06d8\u06e2\u06dc\u06dc\u06df\u06d8\u06dc\u06d6\u06d8\u06e2\u06df\u06d9\u06e8\u06e4\u06e5\u06d7\u06da\u06e8\u06d8\u06e8\u06eb\u06eb";
+                    String innerState = "\u06db\u06d8\u06d8\u06d8\u06e2\u06dc\u06dc\u06df\u06d8\u06dc\u06d6\u06d8\u06e2\u06df\u06d9\u06e8\u06e4\u06e5\u06d7\u06da\u06e8\u06d8\u06e8\u06eb\u06eb";
                     while (true) {
-                        switch (state2.hashCode() ^ 0xa1e8e0c9) {
+                        switch (innerState.hashCode() ^ 0xa1e8e0c9) {
                             case -1457110872:
                                 state = "\u06da\u06e8\u06e2\u06df\u06d7\u06e8\u06e0\u06db\u06e8\u06d8\u06e2\u06e0\u06e1\u06da\u06e7\u06dc\u06d8";
                                 continue outer;
                             case -1084334949:
-                                state2 = "\u06e6\u06eb\u06eb\u06e0\u06e1\u06d8\u06e0\u06d6\u06d8\u06e8\u06ec\u06e6\u06d8\u06e8\u06d6\u06e1\u06d8\u06e2\u06eb\u06d6";
+                                innerState = "\u06e6\u06eb\u06eb\u06e0\u06e1\u06d8\u06e0\u06d6\u06d8\u06e8\u06ec\u06e6\u06d8\u06e8\u06d6\u06e1\u06d8\u06e2\u06eb\u06d6";
                                 continue;
                             case 548718241:
                                 // getTag is read on the given view only; a null view throws a
                                 // NullPointerException here, before any tag check.
-                                state2 = view.getTag() != null
+                                innerState = view.getTag() != null
                                         ? "\u06e7\u06e2\u06da\u06d9\u06df\u06d6\u06d8\u06dc\u06ec\u06d9\u06d9\u06e4\u06d9\u06e1\u06eb\u06e8"
                                         : "\u06d8\u06d8\u06e6\u06d8\u06eb\u06d8\u06e1\u06d8\u06db\u06e0\u06e5\u06d8\u06d8\u06e4\u06df\u06df\u06e2\u06e0\u06e7\u06eb\u06df\u06d6\u06e7\u06e8\u06ec\u06e2\u06e5\u06dc\u06e7\u06d9";
                                 continue;
@@ -275,11 +275,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // Like the other nested blocks, this loop exits only by break dispatch or continue
                 // outer, so it never falls through.
                 case -1606874842: {
-                    String state5 = "\u06e4\u06d9\u06e7\u06db\u06ec\u06d8\u06e6\u06df\u06e2\u06d9\u06e2\u06e2\u06eb\u06dc\u06eb\u06d8\u06e5\u06e0\u06d8\u06e6\u06d8";
+                    String innerState = "\u06e4\u06d9\u06e7\u06db\u06ec\u06d8\u06e6\u06df\u06e2\u06d9\u06e2\u06e2\u06eb\u06dc\u06eb\u06d8\u06e5\u06e0\u06d8\u06e6\u06d8";
                     while (true) {
-                        switch (state5.hashCode() ^ 0xd262acc2) {
+                        switch (innerState.hashCode() ^ 0xd262acc2) {
                             case -1259337337:
-                                state5 = "\u06dc\u06e0\u06e8\u06d8\u06d7\u06d6\u06e0\u06e5\u06e1\u06e6\u06d8\u06e1\u06e0\u06eb\u06e1\u06e1\u06d8\u06eb\u06e8\u06df\u06db\u06d7\u06d6\u06d8\u06ec\u06d6\u06e0\u06e7\u06e6\u06d9";
+                                innerState = "\u06dc\u06e0\u06e8\u06d8\u06d7\u06d6\u06e0\u06e5\u06e1\u06e6\u06d8\u06e1\u06e0\u06eb\u06e1\u06e1\u06d8\u06eb\u06e8\u06df\u06db\u06d7\u06d6\u06d8\u06ec\u06d6\u06e0\u06e7\u06e6\u06d9";
                                 continue;
                             case -550263489:
                                 state = "\u06d6\u06df\u06e0\u06e5\u06dc\u06e4\u06eb\u06e2\u06ec\u06e8\u06eb\u06eb\u06e8\u06d8\u06e5\u06ec\u06e0\u06e6\u06d8\u06db\u06e6\u06e7\u06e0\u06d9\u06e5\u06d8\u06ec\u06e4\u06d6";
@@ -287,7 +287,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             case 418544238:
                                 // Nothing is indexed yet, so a null array is detected here without
                                 // an exception.
-                                state5 = views != null
+                                innerState = views != null
                                         ? "\u06e0\u06da\u06df\u06eb\u06e2\u06da\u06e6\u06e0\u06df\u06df\u06dc\u06d8\u06d8\u06ec\u06e4\u06e1"
                                         : "\u06e5\u06d9\u06d8\u06d8\u06eb\u06dc\u06dc\u06ec\u06ec\u06e1\u06d8\u06da\u06d6\u06eb\u06da\u06eb\u06da";
                                 continue;
@@ -318,11 +318,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // both.
                     throw new RuntimeException("view must have a tag");
                 case 351674975: {
-                    String state6 = "\u06df\u06eb\u06e8\u06d8\u06df\u06d8\u06d9\u06dc\u06d9\u06e4\u06e7\u06d6\u06e5\u06e5\u06d8\u06dc\u06d8\u06e0\u06d8\u06e1\u06e7\u06e5\u06e7\u06eb\u06e6\u06eb";
+                    String innerState = "\u06df\u06eb\u06e8\u06d8\u06df\u06d8\u06d9\u06dc\u06d9\u06e4\u06e7\u06d6\u06e5\u06e5\u06d8\u06dc\u06d8\u06e0\u06d8\u06e1\u06e7\u06e5\u06e7\u06eb\u06e6\u06eb";
                     while (true) {
-                        switch (state6.hashCode() ^ 0xbaf6f9fa) {
+                        switch (innerState.hashCode() ^ 0xbaf6f9fa) {
                             case -728647899:
-                                state6 = "\u06d8\u06e2\u06d6\u06ec\u06e5\u06d6\u06e1\u06e8\u06e8\u06d8\u06eb\u06e5\u06e1\u06da\u06d8\u06d6\u06d8\u06d9\u06e6\u06d9";
+                                innerState = "\u06d8\u06e2\u06d6\u06ec\u06e5\u06d6\u06e1\u06e8\u06e8\u06d8\u06eb\u06e5\u06e1\u06da\u06d8\u06d6\u06d8\u06d9\u06e6\u06d9";
                                 continue;
                             case 386439447:
                                 state = "\u06d8\u06ec\u06df\u06e1\u06da\u06e5\u06e0\u06e2\u06e6\u06da\u06db\u06d8\u06df\u06d6\u06ec\u06e0\u06df";
@@ -330,7 +330,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             case 471050036:
                                 // Index 0 throws on a null or empty array, so this step must run
                                 // only after the null and length checks in the other blocks.
-                                state6 = views[0].getTag() != null
+                                innerState = views[0].getTag() != null
                                         ? "\u06ec\u06eb\u06d8\u06e0\u06dc\u06e1\u06d8\u06e8\u06e4\u06d8\u06d8\u06e5\u06e7\u06d8\u06d8\u06dc\u06e7\u06dc\u06d9\u06d6\u06e1\u06d8\u06e7\u06e5\u06d8"
                                         : "\u06e8\u06e1\u06dc\u06d8\u06e0\u06ec\u06e5\u06db\u06e1\u06e4\u06e8\u06e6\u06e0\u06e7\u06d6\u06d8\u06d8\u06e8\u06df\u06e7\u06e0\u06e4\u06e8";
                                 continue;
@@ -343,13 +343,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                 }
                 case 573074674: {
-                    String state8 = "\u06df\u06e4\u06d7\u06d8\u06e6\u06dc\u06e5\u06eb\u06d8\u06d8\u06dc\u06e2\u06e8\u06e0\u06e1\u06eb\u06d7\u06db";
+                    String innerState = "\u06df\u06e4\u06d7\u06d8\u06e6\u06dc\u06e5\u06eb\u06d8\u06d8\u06dc\u06e2\u06e8\u06e0\u06e1\u06eb\u06d7\u06db";
                     while (true) {
-                        switch (state8.hashCode() ^ 0x7862aa28) {
+                        switch (innerState.hashCode() ^ 0x7862aa28) {
                             case -1854573242:
                                 // Reading length dereferences views, so this step must also come
                                 // after the null check.
-                                state8 = views.length == 0
+                                innerState = views.length == 0
                                         ? "\u06d7\u06d9\u06d8\u06e5\u06da\u06e8\u06d8\u06e5\u06e1\u06e4\u06db\u06e6\u06e2\u06d6\u06e8\u06db\u06db\u06e2"
                                         : "\u06e7\u06d6\u06db\u06d6\u06eb\u06ec\u06e8\u06e7\u06e5\u06d8\u06e6\u06e4\u06e0\u06e8\u06eb\u06e7\u06d9\u06e7\u06e5";
                                 continue;
@@ -360,7 +360,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 state = "\u06e8\u06e8\u06eb\u06ec\u06da\u06e8\u06e2\u06d7\u06e1\u06e7\u06d8\u06d8\u06e7\u06e4\u06d9\u06e0\u06d9\u06e5\u06d8\u06e1\u06da\u06d6\u06eb\u06e5\u06d6\u06d8";
                                 continue outer;
                             case 409470030:
-                                state8 = "\u06e1\u06e0\u06d6\u06d8\u06ec\u06df\u06d7\u06d8\u06e6\u06e6\u06d8\u06e7\u06eb\u06e8\u06d8\u06db\u06d9\u06d8\u06e4\u06dc\u06da";
+                                innerState = "\u06e1\u06e0\u06d6\u06d8\u06ec\u06df\u06d7\u06d8\u06e6\u06e6\u06d8\u06e7\u06eb\u06e8\u06d8\u06db\u06d9\u06d8\u06e4\u06dc\u06da";
                                 continue;
                             default:
                                 continue;
@@ -368,9 +368,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                 }
                 case 686604929: {
-                    String state9 = "\u06e5\u06e6\u06df\u06da\u06eb\u06e1\u06db\u06e5\u06e2\u06d6\u06db\u06e5\u06d8\u06e7\u06d9\u06e5\u06d8";
+                    String innerState = "\u06e5\u06e6\u06df\u06da\u06eb\u06e1\u06db\u06e5\u06e2\u06d6\u06db\u06e5\u06d8\u06e7\u06d9\u06e5\u06d8";
                     while (true) {
-                        switch (state9.hashCode() ^ 0xb3cade87) {
+                        switch (innerState.hashCode() ^ 0xb3cade87) {
                             case -1867651130:
                                 break dispatch;
                             case -1170654362:
@@ -379,12 +379,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             case 849373028:
                                 // Same test as the single-view overload: a missing key reads as 0
                                 // and fails "> 0".
-                                state9 = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) > 0
+                                innerState = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) > 0
                                         ? "\u06e5\u06d8\u06eb\u06dc\u06e0\u06dc\u06d8\u06e4\u06e8\u06db\u06eb\u06e1\u06e7\u06d9\u06e1\u06da\u06d6"
                                         : "\u06e0\u06eb\u06df\u06da\u06e0\u06e6\u06dc\u06d6\u06e6\u06e4\u06dc\u06e8\u06d8\u06e7\u06eb\u06e6\u06d6\u06eb\u06df\u06e4\u06e4\u06e4\u06d8\u06df\u06d8\u06d7\u06db";
                                 continue;
                             case 1711855793:
-                                state9 = "\u06db\u06e8\u06e8\u06e4\u06e0\u06e7\u06e5\u06ec\u06dc\u06d7\u06e0\u06e4\u06df\u06e6\u06e4\u06e6\u06e5\u06d8\u06e6\u06d8\u06e5";
+                                innerState = "\u06db\u06e8\u06e8\u06e4\u06e0\u06e7\u06e5\u06ec\u06dc\u06d7\u06e0\u06e4\u06df\u06e6\u06e4\u06e6\u06e5\u06d8\u06e6\u06d8\u06e5";
                                 continue;
                             default:
                                 continue;
@@ -408,23 +408,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Starts at 0, so any path that never assigns it returns 0.
         int layoutResId = 0;
         java.lang.Integer tmpVal = null;
-        String state0 = "\u06e8\u06d6\u06d6\u06e2\u06dc\u06ec\u06e7\u06e2\u06e1\u06e7\u06d7\u06e5\u06da\u06e2\u06e5\u06d8\u06d8\u06d8";
+        String state = "\u06e8\u06d6\u06d6\u06e2\u06dc\u06ec\u06e7\u06e2\u06e1\u06e7\u06d7\u06e5\u06da\u06e2\u06e5\u06d8\u06d8\u06d8";
         int foundId = 0;
         int resultId = 0;
         outer:
         while (true) {
-            switch ((state0.hashCode() ^ 0x348) ^ 0x748d3efa) {
+            switch ((state.hashCode() ^ 0x348) ^ 0x748d3efa) {
                 case -1901541870:
-                    state0 = "\u06dc\u06d7\u06e6\u06d8\u06e7\u06e7\u06e2\u06e4\u06d8\u06d6\u06e5\u06e4\u06e6\u06e2\u06ec\u06e0\u06d9\u06d6\u06ec";
+                    state = "\u06dc\u06d7\u06e6\u06d8\u06e7\u06e7\u06e2\u06e4\u06d8\u06d6\u06e5\u06e4\u06e6\u06e2\u06ec\u06e0\u06d9\u06d6\u06ec";
                     continue;
                 case -941471699:
-                    state0 = "\u06e8\u06ec\u06dc\u06eb\u06d8\u06d8\u06e0\u06e7\u06ec\u06e4\u06ec\u06e5\u06dc\u06db\u06d8\u06d8";
+                    state = "\u06e8\u06ec\u06dc\u06eb\u06d8\u06d8\u06e0\u06e7\u06ec\u06e4\u06ec\u06e5\u06dc\u06db\u06d8\u06d8";
                     continue;
                 case -866020442:
-                    state0 = "\u06dc\u06e0\u06dc\u06d8\u06da\u06e5\u06e5\u06dc\u06d8\u06e5\u06e8\u06e1\u06d6\u06dc\u06d7\u06e6\u06da\u06e8\u06e2\u06e5\u06e1\u06d8";
+                    state = "\u06dc\u06e0\u06dc\u06d8\u06da\u06e5\u06e5\u06dc\u06d8\u06e5\u06e8\u06e1\u06d6\u06dc\u06d7\u06e6\u06da\u06e8\u06e2\u06e5\u06e1\u06d8";
                     continue;
                 case 233313890:
-                    state0 = "\u06e8\u06ec\u06dc\u06eb\u06d8\u06d8\u06e0\u06e7\u06ec\u06e4\u06ec\u06e5\u06dc\u06db\u06d8\u06d8";
+                    state = "\u06e8\u06ec\u06dc\u06eb\u06d8\u06d8\u06e0\u06e7\u06ec\u06e4\u06ec\u06e5\u06dc\u06db\u06d8\u06d8";
                     // Copies the looked-up id into the result that is returned later.
                     resultId = foundId;
                     continue;
@@ -434,23 +434,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     layoutResId = resultId;
                     break;
                 case 548710817: {
-                    String state1 = "\u06e8\u06e2\u06d8\u06e0\u06d6\u06db\u06e1\u06e7\u06e7\u06d9\u06e0\u06e5\u06e2\u06e7\u06dc\u06dc\u06e7\u06d6\u06d8";
+                    String innerState = "\u06e8\u06e2\u06d8\u06e0\u06d6\u06db\u06e1\u06e7\u06e7\u06d9\u06e0\u06e5\u06e2\u06e7\u06dc\u06dc\u06e7\u06d6\u06d8";
                     while (true) {
-                        switch (state1.hashCode() ^ 0x31c5993c) {
+                        switch (innerState.hashCode() ^ 0x31c5993c) {
                             case -990804996:
                                 // A null tag is tested here, separately from the map lookup.
-                                state1 = tag == null
+                                innerState = tag == null
                                         ? "\u06db\u06e5\u06d8\u06d8\u06d6\u06e8\u06e6\u06d8\u06e6\u06eb\u06df\u06dc\u06da\u06dc\u06eb\u06e7\u06e4"
                                         : "\u06d8\u06e8\u06d9\u06e8\u06d8\u06e0\u06e8\u06d8\u06e6\u06d8\u06d7\u06e6\u06df\u06d7\u06e6\u06d8";
                                 continue;
                             case 821755870:
-                                state0 = "\u06d6\u06db\u06e7\u06e6\u06d9\u06e5\u06df\u06d9\u06d8\u06d8\u06ec\u06d7\u06e1\u06e1\u06e8\u06d8\u06d8\u06dc\u06da\u06e5";
+                                state = "\u06d6\u06db\u06e7\u06e6\u06d9\u06e5\u06df\u06d9\u06d8\u06d8\u06ec\u06d7\u06e1\u06e1\u06e8\u06d8\u06d8\u06dc\u06da\u06e5";
                                 continue outer;
                             case 1330337546:
-                                state1 = "\u06db\u06d7\u06d9\u06e1\u06d7\u06e0\u06e5\u06e0\u06e7\u06e7\u06d8\u06e0\u06e0\u06da\u06dc\u06d8\u06d8\u06d9\u06d6\u06d8\u06dc\u06df\u06e0\u06e5\u06d8\u06e7\u06d8";
+                                innerState = "\u06db\u06d7\u06d9\u06e1\u06d7\u06e0\u06e5\u06e0\u06e7\u06e7\u06d8\u06e0\u06e0\u06da\u06dc\u06d8\u06d8\u06d9\u06d6\u06d8\u06dc\u06df\u06e0\u06e5\u06d8\u06e7\u06d8";
                                 continue;
                             case 1788297892:
-                                state0 = "\u06d9\u06d8\u06e6\u06d8\u06ec\u06eb\u06e1\u06d8\u06d6\u06d8\u06d8\u06d9\u06e1\u06d8\u06da\u06e4\u06e6\u06d8\u06e1\u06d7\u06db\u06ec\u06d6\u06d8";
+                                state = "\u06d9\u06d8\u06e6\u06d8\u06ec\u06eb\u06e1\u06d8\u06d6\u06d8\u06d8\u06d9\u06e1\u06d8\u06da\u06e4\u06e6\u06d8\u06e1\u06d7\u06db\u06ec\u06d6\u06d8";
                                 continue outer;
                             default:
                                 continue;
@@ -458,21 +458,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                 }
                 case 569583968: {
-                    String state2 = "\u06df\u06e4\u06e5\u06eb\u06e5\u06dc\u06d6\u06dc\u06df\u06e0\u06d6\u06d8\u06d8\u06d6\u06e5\u06d9\u06e1\u06d7\u06e8\u06df\u06df\u06d7\u06e8\u06e2\u06e6\u06d8\u06d9\u06da\u06df";
+                    String innerState = "\u06df\u06e4\u06e5\u06eb\u06e5\u06dc\u06d6\u06dc\u06df\u06e0\u06d6\u06d8\u06d8\u06d6\u06e5\u06d9\u06e1\u06d7\u06e8\u06df\u06df\u06d7\u06e8\u06e2\u06e6\u06d8\u06d9\u06da\u06df";
                     while (true) {
-                        switch (state2.hashCode() ^ 0x4ea67090) {
+                        switch (innerState.hashCode() ^ 0x4ea67090) {
                             case -442404654:
-                                state0 = "\u06e7\u06ec\u06e5\u06e6\u06e7\u06e4\u06ec\u06d6\u06e2\u06d9\u06da\u06eb\u06db\u06e6\u06e6\u06d8\u06d9\u06dc\u06df\u06e5\u06eb\u06e4\u06e2\u06d6\u06e1";
+                                state = "\u06e7\u06ec\u06e5\u06e6\u06e7\u06e4\u06ec\u06d6\u06e2\u06d9\u06da\u06eb\u06db\u06e6\u06e6\u06d8\u06d9\u06dc\u06df\u06e5\u06eb\u06e4\u06e2\u06d6\u06e1";
                                 continue outer;
                             case 77289938:
-                                state2 = "\u06df\u06d8\u06dc\u06d8\u06d6\u06ec\u06e6\u06d9\u06e7\u06d8\u06dc\u06e0\u06d6\u06d8\u06e7\u06e7\u06db\u06d8\u06e2\u06e8\u06d8\u06e6\u06e0\u06e1\u06d8\u06e2\u06ec\u06e8\u06d8\u06db\u06e7";
+                                innerState = "\u06df\u06d8\u06dc\u06d8\u06d6\u06ec\u06e6\u06d9\u06e7\u06d8\u06dc\u06e0\u06d6\u06d8\u06e7\u06e7\u06db\u06d8\u06e2\u06e8\u06d8\u06e6\u06e0\u06e1\u06d8\u06e2\u06ec\u06e8\u06d8\u06db\u06e7";
                                 continue;
                             case 156783943:
-                                state0 = "\u06d9\u06e0\u06ec\u06e1\u06e0\u06e6\u06ec\u06e4\u06dc\u06e2\u06e8O\u06db\u06e7\u06e5\u06d8\u06e1\u06dc\u06d8\u06d8";
+                                state = "\u06d9\u06e0\u06ec\u06e1\u06e0\u06e6\u06ec\u06e4\u06dc\u06e2\u06e8O\u06db\u06e7\u06e5\u06d8\u06e1\u06dc\u06d8\u06d8";
                                 continue outer;
                             case 607992992:
                                 // The lookup result is tested for null before anything unboxes it.
-                                state2 = tmpVal == null
+                                innerState = tmpVal == null
                                         ? "\u06df\u06d7\u06dc\u06d8\u06dc\u06e1\u06e5\u06d8\u06e2\u06d6\u06e7\u06d8\u06e8\u06eb\u06e2\u06e5\u06da\u06e5\u06d8\u06e7\u06d9\u06dc\u06d7\u06e6\u06e2\u06d7\u06da"
                                         : "\u06d7\u06e8\u06e1\u06d8\u06d8\u06e0\u06e2\u06d8\u06e2\u06e8\u06e8\u06d7\u06e7\u06d6\u06ec\u06dc\u06e6\u06eb\u06df\u06e8\u06e6\u06df\u06e7\u06da\u06ec\u06e2\u06ec";
                                 continue;
@@ -482,23 +482,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                 }
                 case 834136311:
-                    state0 = "\u06db\u06d8\u06e7\u06d8\u06ec\u06eb\u06dc\u06e6\u06ec\u06db\u06eb\u06e8\u06d8\u06ec\u06d7\u06d8\u06d8";
+                    state = "\u06db\u06d8\u06e7\u06d8\u06ec\u06eb\u06dc\u06e6\u06ec\u06db\u06eb\u06e8\u06d8\u06ec\u06d7\u06d8\u06d8";
                     continue;
                 case 855907462:
                     // With the empty table, tmpVal is null for every tag.
                     tmpVal = InnerLayoutIdLookup.layoutIds.get(tag);
-                    state0 = "\u06d8\u06ec\u06e4\u06e0\u06e6\u06d8\u06ec\u06d8\u06d8\u06da\u06e4\u06db\u06e0\u06dc\u06e2\u06e8\u06d9\u06d6\u06d8";
+                    state = "\u06d8\u06ec\u06e4\u06e0\u06e6\u06d8\u06ec\u06d8\u06d8\u06da\u06e4\u06db\u06e0\u06dc\u06e2\u06e8\u06d9\u06d6\u06d8";
                     continue;
                 case 956314603:
                     // Unboxing a null Integer throws a NullPointerException, so this step must run
                     // only after the null check above.
                     foundId = tmpVal;
-                    state0 = "\u06eb\u06eb\u06d6\u06d8\u06e2\u06e7\u06e5\u06e6\u06d9\u06d6\u06e8\u06ec\u06e2\u06d9\u06ec\u06db\u06e6\u06df\u06d8";
+                    state = "\u06eb\u06eb\u06d6\u06d8\u06e2\u06e7\u06e5\u06e6\u06d9\u06d6\u06e8\u06ec\u06e2\u06d9\u06ec\u06db\u06e6\u06df\u06d8";
                     continue;
                 case 1967813300:
                     break;
                 case 2133552787:
-                    state0 = "\u06ec\u06d8\u06d6\u06d8\u06e2\u06df\u06df\u06e4\u06e8\u06d9\u06d9\u06df\u06db\u06da\u06e8\u06e7\u06df\u06e1\u06d8\u06dc\u06e4\u06d8";
+                    state = "\u06ec\u06d8\u06d6\u06d8\u06e2\u06df\u06df\u06e4\u06e8\u06d9\u06d9\u06df\u06db\u06da\u06e8\u06e7\u06df\u06e1\u06d8\u06dc\u06e4\u06d8";
                     // An unknown tag resolves to 0, not to a leftover id from an earlier step.
                     resultId = 0;
                     continue;

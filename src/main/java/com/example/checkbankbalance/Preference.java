@@ -34,31 +34,31 @@ public class Preference {
      * NullPointerException when it is unboxed.
      */
     public void setInteger(String key, Integer integer) {
-        String str = "\u06e0\u06e2\u06d9\u06e4\u06e4\u06dc\u06d8\u06eb\u06d6\u06e8\u06da\u06e2\u06df\u06e5\u06d9\u06d8";
+        String state = "\u06e0\u06e2\u06d9\u06e4\u06e4\u06dc\u06d8\u06eb\u06d6\u06e8\u06da\u06e2\u06df\u06e5\u06d9\u06d8";
         while (true) {
-            // Each pass picks a case from the hash of str. The loop ends only through the case
+            // Each pass picks a case from the hash of state. The loop ends only through the case
             // that returns, and unmatched hashes loop again.
-            switch (str.hashCode() ^ 0x5b ^ 0x29e1fc9d) {
+            switch (state.hashCode() ^ 0x5b ^ 0x29e1fc9d) {
                 case -84746479:
-                    str = "\u06d6\u06dc\u06d7\u06e0\u06eb\u06e8\u06d8\u06e6\u06db\u06d8\u06dc\u06e7\u06da\u06df\u06e0\u06d8\u06ec\u06eb\u06eb\u06dc\u06db\u06d8\u06d8";
+                    state = "\u06d6\u06dc\u06d7\u06e0\u06eb\u06e8\u06d8\u06e6\u06db\u06d8\u06dc\u06e7\u06da\u06df\u06e0\u06d8\u06ec\u06eb\u06eb\u06dc\u06db\u06d8\u06d8";
                     break;
                 case 60905781:
-                    str = "\u06e8\u06e4\u06da\u06d7\u06e0\u06d9\u06e1\u06dc\u06d8\u06d8\u06d9\u06d6\u06d6\u06eb\u06dc\u06d6\u06d9\u06ec\u06ec\u06e8\u06d9\u06eb\u06ec\u06eb\u06dc\u06d8";
+                    state = "\u06e8\u06e4\u06da\u06d7\u06e0\u06d9\u06e1\u06dc\u06d8\u06d8\u06d9\u06d6\u06d6\u06eb\u06dc\u06d6\u06d9\u06ec\u06ec\u06e8\u06d9\u06eb\u06ec\u06eb\u06dc\u06d8";
                     break;
                 case 1349997803:
                     return;
                 case 1750055786:
-                    str = "\u06e5\u06d6\u06e7\u06d8\u06da\u06d9\u06e6\u06e2\u06df\u06d7\u06d7\u06df\u06d8\u06e2\u06e4\u06e6\u06dc\u06e2\u06e6\u06e2\u06d8\u06db\u06ec\u06e4\u06d9";
+                    state = "\u06e5\u06d6\u06e7\u06d8\u06da\u06d9\u06e6\u06e2\u06df\u06d7\u06d7\u06df\u06d8\u06e2\u06e4\u06e6\u06dc\u06e2\u06e6\u06e2\u06d8\u06db\u06ec\u06e4\u06d9";
                     break;
                 case 1862795391:
                     // commit() writes to disk on the calling thread and returns a success flag,
                     // which is ignored here.
                     this.editor.commit();
-                    str = "\u06ec\u06d9\u06e1\u06e7\u06e7\u06e4\u06e5\u06db\u06d9\u06da\u06df\u06eb\u06e2\u06df\u06d8\u06d8\u06d6\u06e0\u06d6\u06d7\u06d8\u06d8\u06e5\u06e7\u06e8\u06d8";
+                    state = "\u06ec\u06d9\u06e1\u06e7\u06e7\u06e4\u06e5\u06db\u06d9\u06da\u06df\u06eb\u06e2\u06df\u06d8\u06d8\u06d6\u06e0\u06d6\u06d7\u06d8\u06d8\u06e5\u06e7\u06e8\u06d8";
                     break;
                 case 2014104531:
                     this.editor.putInt(key, integer.intValue());
-                    str = "\u06eb\u06e1\u06e5\u06d8\u06da\u06df\u06e2\u06d9\u06e7\u06e6\u06da\u06d7\u06d6\u06dc\u06d7\u06df\u06df\u06da\u06e0\u06e6\u06e5\u06dc\u06d8\u06db\u06e4\u06dc\u06eb\u06e8\u06d8";
+                    state = "\u06eb\u06e1\u06e5\u06d8\u06da\u06df\u06e2\u06d9\u06e7\u06e6\u06da\u06d7\u06d6\u06dc\u06d7\u06df\u06df\u06da\u06e0\u06e6\u06e5\u06dc\u06d8\u06db\u06e4\u06dc\u06eb\u06e8\u06d8";
                     break;
                 default:
             }
@@ -69,18 +69,18 @@ public class Preference {
      * Returns 0 when the key is absent, so a stored 0 and a missing key look the same.
      */
     public Integer getInteger(String key) {
-        String str = "\u06e0\u06d9\u06e6\u06da\u06e6\u06db\u06da\u06e4\u06e7\u06e7\u06e6\u06df\u06d7\u06e4\u06e5\u06d6\u06db\u06e1\u06e2\u06db\u06d9\u06df\u06e4\u06e0\u06e6\u06e4\u06e8";
+        String state = "\u06e0\u06d9\u06e6\u06da\u06e6\u06db\u06da\u06e4\u06e7\u06e7\u06e6\u06df\u06d7\u06e4\u06e5\u06d6\u06db\u06e1\u06e2\u06db\u06d9\u06df\u06e4\u06e0\u06e6\u06e4\u06e8";
         while (true) {
-            switch (str.hashCode() ^ 0x29c ^ 0x9db3ee88) {
+            switch (state.hashCode() ^ 0x29c ^ 0x9db3ee88) {
                 case 332309938:
-                    str = "\u06db\u06e2\u06e8\u06eb\u06d7\u06dc\u06d8\u06db\u06d9\u06d9\u06e0\u06e7\u06d8\u06df\u06e8\u06d8\u06d8\u06e0\u06ec\u06d8";
+                    state = "\u06db\u06e2\u06e8\u06eb\u06d7\u06dc\u06d8\u06db\u06d9\u06d9\u06e0\u06e7\u06d8\u06df\u06e8\u06d8\u06d8\u06e0\u06ec\u06d8";
                     break;
                 case 1530109927:
                     // getInt throws ClassCastException if the key holds a value that is not an
                     // int.
                     return Integer.valueOf(this.prefs.getInt(key, 0));
                 case 2076026032:
-                    str = "\u06e2\u06e5\u06db\u06d6\u06df\u06dc\u06d8\u06e7\u06d9\u06e1\u06d8\u06e6\u06ec\u06e4\u06db\u06db\u06df\u06d8\u06e6\u06e8";
+                    state = "\u06e2\u06e5\u06db\u06d6\u06df\u06dc\u06d8\u06e7\u06d9\u06e1\u06d8\u06e6\u06ec\u06e4\u06db\u06db\u06df\u06d8\u06e6\u06e8";
                     break;
                 default:
             }
@@ -91,17 +91,17 @@ public class Preference {
      * Same as getInteger(key), except def is returned when the key is absent.
      */
     public Integer getInteger(String key, int def) {
-        String str = "\u06d9\u06ec\u06e5\u06e5\u06db\u06e1\u06eb\u06e4\u06ec\u06e2\u06e0\u06e1\u06da\u06e7\u06d8\u06eb\u06d9\u06d6";
+        String state = "\u06d9\u06ec\u06e5\u06e5\u06db\u06e1\u06eb\u06e4\u06ec\u06e2\u06e0\u06e1\u06da\u06e7\u06d8\u06eb\u06d9\u06d6";
         while (true) {
-            switch (str.hashCode() ^ 0x2cb ^ 0x67e5fecf) {
+            switch (state.hashCode() ^ 0x2cb ^ 0x67e5fecf) {
                 case -1687606462:
-                    str = "\u06d7\u06eb\u06e5\u06d8\u06d7\u06e5\u06d8\u06e0\u06df\u06ec\u06eb\u06e7\u06e7\u06e7\u06db\u06e7\u06dc\u06e7\u06d8\u06df\u06e1\u06d6\u06d8\u06da\u06e8\u06d6\u06da\u06e6\u06d7";
+                    state = "\u06d7\u06eb\u06e5\u06d8\u06d7\u06e5\u06d8\u06e0\u06df\u06ec\u06eb\u06e7\u06e7\u06e7\u06db\u06e7\u06dc\u06e7\u06d8\u06df\u06e1\u06d6\u06d8\u06da\u06e8\u06d6\u06da\u06e6\u06d7";
                     break;
                 case -1097817953:
-                    str = "\u06df\u06dc\u06e6\u06da\u06d6\u06e0\u06d8\u06ec\u06e5\u06d8\u06df\u06e0\u06e7\u06dc\u06e8\u06d6\u06d8\u06eb\u06eb\u06eb";
+                    state = "\u06df\u06dc\u06e6\u06da\u06d6\u06e0\u06d8\u06ec\u06e5\u06d8\u06df\u06e0\u06e7\u06dc\u06e8\u06d6\u06d8\u06eb\u06eb\u06eb";
                     break;
                 case -247962298:
-                    str = "\u06e1\u06da\u06e4\u06d6\u06e6\u06d8\u06d8\u06e1\u06dc\u06ec\u06e5\u06d9\u06ec\u06dc\u06e2\u06e5\u06d8";
+                    state = "\u06e1\u06da\u06e4\u06d6\u06e6\u06d8\u06d8\u06e1\u06dc\u06ec\u06e5\u06d9\u06ec\u06dc\u06e2\u06e5\u06d8";
                     break;
                 case 8482845:
                     return Integer.valueOf(this.prefs.getInt(key, def));
@@ -114,14 +114,14 @@ public class Preference {
      * Returns null when the key is absent, so callers must handle null.
      */
     public String getString(String key) {
-        String str = "\u06e0\u06e8\u06df\u06da\u06e1\u06e5\u06e0\u06db\u06da\u06e6\u06d8\u06db\u06e5\u06e6\u06e1\u06d8\u06eb\u06da\u06d7\u06df\u06d8\u06e8\u06e8\u06e4";
+        String state = "\u06e0\u06e8\u06df\u06da\u06e1\u06e5\u06e0\u06db\u06da\u06e6\u06d8\u06db\u06e5\u06e6\u06e1\u06d8\u06eb\u06da\u06d7\u06df\u06d8\u06e8\u06e8\u06e4";
         while (true) {
-            switch (str.hashCode() ^ 0x25c ^ 0x8da90bf8) {
+            switch (state.hashCode() ^ 0x25c ^ 0x8da90bf8) {
                 case -1974759320:
-                    str = "\u06e4\u06e0\u06e1\u06d8\u06ec\u06d7\u06e8\u06d8\u06ec\u06e7\u06dc\u06e7\u06eb\u06d6\u06ec\u06da\u06db";
+                    state = "\u06e4\u06e0\u06e1\u06d8\u06ec\u06d7\u06e8\u06d8\u06ec\u06e7\u06dc\u06e7\u06eb\u06d6\u06ec\u06da\u06db";
                     break;
                 case 118709802:
-                    str = "\u06da\u06e8\u06d8\u06db\u06d9\u06e7\u06d6\u06e1\u06e4\u06d9\u06d7\u06d9\u06e4\u06e6\u06e1\u06d7\u06e7\u06ec\u06e2\u06eb\u06d7\u06ec\u06db";
+                    state = "\u06da\u06e8\u06d8\u06db\u06d9\u06e7\u06d6\u06e1\u06e4\u06d9\u06d7\u06d9\u06e4\u06e6\u06e1\u06d7\u06e7\u06ec\u06e2\u06eb\u06d7\u06ec\u06db";
                     break;
                 case 409385371:
                     return this.prefs.getString(key, null);
@@ -134,19 +134,19 @@ public class Preference {
      * Returns def when the key is absent. A stored null string is treated as absent.
      */
     public String getString(String key, String def) {
-        String str = "\u06ec\u06e7\u06e8\u06d7\u06d8\u06d6\u06d8\u06da\u06d7\u06e2\u06d7\u06dc\u06da\u06e6\u06dc\u06e8\u06d8\u06dc\u06e5\u06e0\u06e5\u06eb\u06e4";
+        String state = "\u06ec\u06e7\u06e8\u06d7\u06d8\u06d6\u06d8\u06da\u06d7\u06e2\u06d7\u06dc\u06da\u06e6\u06dc\u06e8\u06d8\u06dc\u06e5\u06e0\u06e5\u06eb\u06e4";
         while (true) {
-            switch (str.hashCode() ^ 0x289 ^ 0x22cd0b86) {
+            switch (state.hashCode() ^ 0x289 ^ 0x22cd0b86) {
                 case -110599719:
                     return this.prefs.getString(key, def);
                 case 365773745:
-                    str = "\u06e2\u06df\u06e8\u06e0\u06dc\u06dc\u06d8\u06df\u06dc\u06ec\u06d7\u06e1\u06da\u06db\u06e6\u06d6\u06e5\u06e2";
+                    state = "\u06e2\u06df\u06e8\u06e0\u06dc\u06dc\u06d8\u06df\u06dc\u06ec\u06d7\u06e1\u06da\u06db\u06e6\u06d6\u06e5\u06e2";
                     break;
                 case 1566434466:
-                    str = "\u06d9\u06db\u06e5\u06e5\u06e2\u06e7\u06e4\u06e0\u06e8\u06d8\u06e1\u06e0\u06e5\u06d8\u06e8\u06e8\u06d8\u06d8\u06e8\u06dc\u06d6\u06d8\u06df\u06e5\u06df";
+                    state = "\u06d9\u06db\u06e5\u06e5\u06e2\u06e7\u06e4\u06e0\u06e8\u06d8\u06e1\u06e0\u06e5\u06d8\u06e8\u06e8\u06d8\u06d8\u06e8\u06dc\u06d6\u06d8\u06df\u06e5\u06df";
                     break;
                 case 1868865291:
-                    str = "\u06d6\u06d6\u06d9\u06dc\u06e7\u06eb\u06e1\u06eb\u06e8\u06d8\u06eb\u06e2\u06e1\u06d8\u06e0\u06d9\u06dc\u06d8\u06da\u06dc\u06e6\u06d7\u06eb\u06d9\u06e4\u06e2\u06e7\u06da\u06ec\u06d8\u06d8";
+                    state = "\u06d6\u06d6\u06d9\u06dc\u06e7\u06eb\u06e1\u06eb\u06e8\u06d8\u06eb\u06e2\u06e1\u06d8\u06e0\u06d9\u06dc\u06d8\u06da\u06dc\u06e6\u06d7\u06eb\u06d9\u06e4\u06e2\u06e7\u06da\u06ec\u06d8\u06d8";
                     break;
                 default:
             }
@@ -158,27 +158,27 @@ public class Preference {
      * removes the key.
      */
     public void setString(String key, String val) {
-        String str = "\u06e1\u06df\u06d8\u06d8\u06eb\u06e7\u06e5\u06e0\u06e1\u06eb\u06e5\u06e7\u06d9\u06e5\u06e4\u06d6\u06d8";
+        String state = "\u06e1\u06df\u06d8\u06d8\u06eb\u06e7\u06e5\u06e0\u06e1\u06eb\u06e5\u06e7\u06d9\u06e5\u06e4\u06d6\u06d8";
         while (true) {
-            switch (str.hashCode() ^ 0x266 ^ 0xae8b4786) {
+            switch (state.hashCode() ^ 0x266 ^ 0xae8b4786) {
                 case -1846490448:
-                    str = "\u06e4\u06d8\u06d9\u06db\u06e2\u06e4\u06eb\u06e6\u06d9\u06e0\u06d7\u06d8\u06e5\u06e2\u06eb";
+                    state = "\u06e4\u06d8\u06d9\u06db\u06e2\u06e4\u06eb\u06e6\u06d9\u06e0\u06d7\u06d8\u06e5\u06e2\u06eb";
                     break;
                 case -1457821254:
                     this.editor.putString(key, val);
-                    str = "\u06d9\u06e2\u06e8\u06e5\u06da\u06e2\u06e7\u06d8\u06e7\u06d6\u06e8\u06e7\u06d8\u06d9\u06e1\u06eb\u06db\u06db\u06d6\u06da\u06d8\u06e6\u06d8\u06df\u06e5\u06dc\u06e5\u06df\u06e6";
+                    state = "\u06d9\u06e2\u06e8\u06e5\u06da\u06e2\u06e7\u06d8\u06e7\u06d6\u06e8\u06e7\u06d8\u06d9\u06e1\u06eb\u06db\u06db\u06d6\u06da\u06d8\u06e6\u06d8\u06df\u06e5\u06dc\u06e5\u06df\u06e6";
                     break;
                 case -1438950746:
                     return;
                 case -1260996903:
-                    str = "\u06df\u06e0\u06e8\u06eb\u06ec\u06e4\u06ec\u06e0\u06e6\u06db\u06d6\u06d9\u06e7\u06db\u06e7\u06e8\u06eb\u06d6\u06d8";
+                    state = "\u06df\u06e0\u06e8\u06eb\u06ec\u06e4\u06ec\u06e0\u06e6\u06db\u06d6\u06d9\u06e7\u06db\u06e7\u06e8\u06eb\u06d6\u06d8";
                     break;
                 case 24880228:
                     this.editor.commit();
-                    str = "\u06e0\u06e7\u06e4\u06ec\u06e2\u06e8\u06e8\u06db\u06d7\u06eb\u06e0\u06eb\u06e7\u06ec\u06d7\u06e7\u06e5\u06d7\u06ec\u06d8\u06e5\u06dc\u06d7";
+                    state = "\u06e0\u06e7\u06e4\u06ec\u06e2\u06e8\u06e8\u06db\u06d7\u06eb\u06e0\u06eb\u06e7\u06ec\u06d7\u06e7\u06e5\u06d7\u06ec\u06d8\u06e5\u06dc\u06d7";
                     break;
                 case 447952243:
-                    str = "\u06e7\u06e7\u06e2\u06e7\u06e4\u06d8\u06df\u06e1\u06e7\u06e2\u06e5\u06d6\u06d9\u06e0\u06e8\u06d8\u06e5\u06ec\u06df";
+                    state = "\u06e7\u06e7\u06e2\u06e7\u06e4\u06d8\u06df\u06e1\u06e7\u06e2\u06e5\u06d6\u06d9\u06e0\u06e8\u06d8\u06e5\u06ec\u06df";
                     break;
                 default:
             }
@@ -189,18 +189,18 @@ public class Preference {
      * Returns false when the key is absent, which is indistinguishable from a stored false.
      */
     public Boolean getBoolean(String key) {
-        String str = "\u06db\u06db\u06e5\u06ec\u06e5\u06e8\u06eb\u06e5\u06d8\u06e6\u06da\u06e6\u06d8\u06e6\u06e2\u06e5";
+        String state = "\u06db\u06db\u06e5\u06ec\u06e5\u06e8\u06eb\u06e5\u06d8\u06e6\u06da\u06e6\u06d8\u06e6\u06e2\u06e5";
         while (true) {
-            switch (str.hashCode() ^ 0xa6 ^ 0xf3d739f0) {
+            switch (state.hashCode() ^ 0xa6 ^ 0xf3d739f0) {
                 case -1787384574:
-                    str = "\u06ec\u06e4\u06d8\u06e5\u06d9\u06e6\u06e7\u06d6\u06e7\u06d8\u06eb\u06e1\u06e4\u06e8\u06e5\u06e8\u06d8\u06dc\u06e1\u06eb";
+                    state = "\u06ec\u06e4\u06d8\u06e5\u06d9\u06e6\u06e7\u06d6\u06e7\u06d8\u06eb\u06e1\u06e4\u06e8\u06e5\u06e8\u06d8\u06dc\u06e1\u06eb";
                     break;
                 case -769649237:
                     // getBoolean throws ClassCastException if the key holds a value that is not a
                     // boolean.
                     return Boolean.valueOf(this.prefs.getBoolean(key, false));
                 case -487436743:
-                    str = "\u06e6\u06d9\u06e6\u06d8\u06d9\u06e4\u06e7\u06d8\u06d9\u06d8\u06e5\u06e5\u06e7\u06d8\u06e0\u06da\u06e8\u06e2\u06d8\u06ec\u06e5\u06e8\u06e4\u06e2\u06df\u06d6\u06e4\u06e6\u06e7";
+                    state = "\u06e6\u06d9\u06e6\u06d8\u06d9\u06e4\u06e7\u06d8\u06d9\u06d8\u06e5\u06e5\u06e7\u06d8\u06e0\u06da\u06e8\u06e2\u06d8\u06ec\u06e5\u06e8\u06e4\u06e2\u06df\u06d6\u06e4\u06e6\u06e7";
                     break;
                 default:
             }
@@ -211,19 +211,19 @@ public class Preference {
      * Same as getBoolean(key), except def is returned when the key is absent.
      */
     public Boolean getBoolean(String key, boolean def) {
-        String str = "\u06e5\u06e1\u06e0\u06e8\u06e0\u06db\u06eb\u06da\u06e6\u06e8\u06e1\u06ec\u06d9\u06da\u06d8\u06d8\u06e1\u06d9\u06da\u06d7\u06eb\u06e6\u06d8\u06e5\u06d8\u06dc";
+        String state = "\u06e5\u06e1\u06e0\u06e8\u06e0\u06db\u06eb\u06da\u06e6\u06e8\u06e1\u06ec\u06d9\u06da\u06d8\u06d8\u06e1\u06d9\u06da\u06d7\u06eb\u06e6\u06d8\u06e5\u06d8\u06dc";
         while (true) {
-            switch (str.hashCode() ^ 0x4d ^ 0xd3c9cd) {
+            switch (state.hashCode() ^ 0x4d ^ 0xd3c9cd) {
                 case -1962860790:
-                    str = "\u06e7\u06dc\u06e7\u06e8\u06e1\u06d8\u06d8\u06dc\u06e7\u06dc\u06e6\u06dc\u06db\u06e7\u06e8\u06d6\u06d8\u06e5\u06d8\u06e4\u06e0\u06e0\u06d6\u06d8\u06dc\u06da\u06dc\u06d8\u06e2\u06dc\u06df";
+                    state = "\u06e7\u06dc\u06e7\u06e8\u06e1\u06d8\u06d8\u06dc\u06e7\u06dc\u06e6\u06dc\u06db\u06e7\u06e8\u06d6\u06d8\u06e5\u06d8\u06e4\u06e0\u06e0\u06d6\u06d8\u06dc\u06da\u06dc\u06d8\u06e2\u06dc\u06df";
                     break;
                 case -457902982:
-                    str = "\u06df\u06dc\u06e6\u06d8\u06dc\u06dc\u06ec\u06e0\u06ec\u06e5\u06d8\u06e8\u06e6\u06e6\u06d8\u06e4\u06e4\u06d9\u06db\u06dc\u06d8\u06e4\u06d7\u06e8\u06d8";
+                    state = "\u06df\u06dc\u06e6\u06d8\u06dc\u06dc\u06ec\u06e0\u06ec\u06e5\u06d8\u06e8\u06e6\u06e6\u06d8\u06e4\u06e4\u06d9\u06db\u06dc\u06d8\u06e4\u06d7\u06e8\u06d8";
                     break;
                 case 1916336589:
                     return Boolean.valueOf(this.prefs.getBoolean(key, def));
                 case 2003629245:
-                    str = "\u06eb\u06e6\u06e6\u06d8\u06e6\u06dc\u06d8\u06d8\u06e8\u06df\u06e7\u06d6\u06e6\u06e5\u06d8\u06d8\u06e0\u06e6\u06eb\u06df\u06e2\u06dc\u06ec\u06d6\u06d8\u06d7\u06da\u06df";
+                    state = "\u06eb\u06e6\u06e6\u06d8\u06e6\u06dc\u06d8\u06d8\u06e8\u06df\u06e7\u06d6\u06e6\u06e5\u06d8\u06d8\u06e0\u06e6\u06eb\u06df\u06e2\u06dc\u06ec\u06d6\u06d8\u06d7\u06da\u06df";
                     break;
                 default:
             }
@@ -235,27 +235,27 @@ public class Preference {
      * when it is unboxed.
      */
     public void setBoolean(String key, Boolean val) {
-        String str = "\u06dc\u06e7\u06ec\u06e1\u06da\u06db\u06e5\u06e0\u06e8\u06d8\u06d6\u06df\u06e6\u06df\u06df\u06dc";
+        String state = "\u06dc\u06e7\u06ec\u06e1\u06da\u06db\u06e5\u06e0\u06e8\u06d8\u06d6\u06df\u06e6\u06df\u06df\u06dc";
         while (true) {
-            switch (str.hashCode() ^ 0x132 ^ 0x9f3bd161) {
+            switch (state.hashCode() ^ 0x132 ^ 0x9f3bd161) {
                 case -1635588777:
-                    str = "\u06d8\u06e5\u06e5\u06d8\u06e0\u06e1\u06e8\u06d8\u06da\u06e0\u06dc\u06d8\u06df\u06da\u06e1\u06e5\u06d6\u06d6\u06d8";
+                    state = "\u06d8\u06e5\u06e5\u06d8\u06e0\u06e1\u06e8\u06d8\u06da\u06e0\u06dc\u06d8\u06df\u06da\u06e1\u06e5\u06d6\u06d6\u06d8";
                     break;
                 case -1180097259:
-                    str = "\u06dc\u06d8\u06e2\u06db\u06dc\u06e5\u06d9\u06e8\u06d6\u06d8\u06e2\u06ec\u06e1\u06d8\u06e0\u06e4\u06d6\u06d8";
+                    state = "\u06dc\u06d8\u06e2\u06db\u06dc\u06e5\u06d9\u06e8\u06d6\u06d8\u06e2\u06ec\u06e1\u06d8\u06e0\u06e4\u06d6\u06d8";
                     break;
                 case -1168734408:
-                    str = "\u06dc\u06e4\u06e1\u06d8\u06d6\u06d6\u06d6\u06df\u06db\u06e1\u06d8\u06d6\u06e1\u06e7\u06e8\u06d8\u06e6";
+                    state = "\u06dc\u06e4\u06e1\u06d8\u06d6\u06d6\u06d6\u06df\u06db\u06e1\u06d8\u06d6\u06e1\u06e7\u06e8\u06d8\u06e6";
                     break;
                 case -726840362:
                     return;
                 case 230329861:
                     this.editor.putBoolean(key, val.booleanValue());
-                    str = "\u06dc\u06df\u06e8\u06d8\u06eb\u06d8\u06d7\u06db\u06d8\u06d7\u06eb\u06db\u06db\u06e0\u06e1\u06e6\u06e0\u06e5\u06da\u06eb\u06e5\u06e1\u06d9\u06df\u06e5\u06d6\u06eb\u06e0";
+                    state = "\u06dc\u06df\u06e8\u06d8\u06eb\u06d8\u06d7\u06db\u06d8\u06d7\u06eb\u06db\u06db\u06e0\u06e1\u06e6\u06e0\u06e5\u06da\u06eb\u06e5\u06e1\u06d9\u06df\u06e5\u06d6\u06eb\u06e0";
                     break;
                 case 1323984936:
                     this.editor.commit();
-                    str = "\u06db\u06ec\u06e7\u06da\u06e8\u06e5\u06d8\u06e0\u06d9\u06d6\u06d8\u06e4\u06eb\u06d6\u06d8\u06e8\u06db\u06df\u06e2\u06e6\u06da";
+                    state = "\u06db\u06ec\u06e7\u06da\u06e8\u06e5\u06d8\u06e0\u06d9\u06d6\u06d8\u06e4\u06eb\u06d6\u06d8\u06e8\u06db\u06df\u06e2\u06e6\u06da";
                     break;
                 default:
             }
@@ -267,23 +267,23 @@ public class Preference {
      * through this instance.
      */
     public void clearPrefrence() {
-        String str = "\u06df\u06e6\u06d8\u06d8\u06e8\u06dc\u06e7\u06d8\u06e6\u06dc\u06dc\u06e4\u06d6\u06e5\u06d8\u06e6\u06eb\u06e1\u06d8\u06e0\u06e7\u06e2\u06e4\u06d9\u06d9\u06e2\u06df\u06e6\u06e4\u06eb\u06df";
+        String state = "\u06df\u06e6\u06d8\u06d8\u06e8\u06dc\u06e7\u06d8\u06e6\u06dc\u06dc\u06e4\u06d6\u06e5\u06d8\u06e6\u06eb\u06e1\u06d8\u06e0\u06e7\u06e2\u06e4\u06d9\u06d9\u06e2\u06df\u06e6\u06e4\u06eb\u06df";
         while (true) {
-            switch (str.hashCode() ^ 0x1c1 ^ 0x137f7ec1) {
+            switch (state.hashCode() ^ 0x1c1 ^ 0x137f7ec1) {
                 case -691534968:
                     // clear() takes effect only when commit() runs. Puts pending on the same
                     // editor are still applied in that commit.
                     this.editor.clear();
-                    str = "\u06d7\u06da\u06d9\u06d8\u06e5\u06d9\u06dc\u06d6\u06e2\u06d9\u06ec\u06d6\u06da\u06d6\u06d7\u06d6\u06d6\u06d6\u06d8\u06d6\u06d7\u06df\u06ec\u06e2\u06d9\u06eb\u06d7\u06e7";
+                    state = "\u06d7\u06da\u06d9\u06d8\u06e5\u06d9\u06dc\u06d6\u06e2\u06d9\u06ec\u06d6\u06da\u06d6\u06d7\u06d6\u06d6\u06d6\u06d8\u06d6\u06d7\u06df\u06ec\u06e2\u06d9\u06eb\u06d7\u06e7";
                     break;
                 case 140894227:
-                    str = "\u06d6\u06df\u06da\u06e2\u06d6\u06e6\u06d8\u06e6\u06e6\u06e7\u06d8\u06ec\u06d9\u06e5\u06d8\u06e1\u06d8\u06e7\u06e1\u06db\u06e1\u06d8\u06d7\u06d6\u06e8\u06d8";
+                    state = "\u06d6\u06df\u06da\u06e2\u06d6\u06e6\u06d8\u06e6\u06e6\u06e7\u06d8\u06ec\u06d9\u06e5\u06d8\u06e1\u06d8\u06e7\u06e1\u06db\u06e1\u06d8\u06d7\u06d6\u06e8\u06d8";
                     break;
                 case 519286689:
                     return;
                 case 1114982282:
                     this.editor.commit();
-                    str = "\u06d9\u06e6\u06db\u06e8\u06d6\u06dc\u06d8\u06db\u06e1\u06e4\u06d9\u06e1\u06d6\u06e0\u06e4\u06e5\u06df\u06ec\u06d6\u06d8\u06da\u06d9\u06e6\u06e0";
+                    state = "\u06d9\u06e6\u06db\u06e8\u06d6\u06dc\u06d8\u06db\u06e1\u06e4\u06d9\u06e1\u06d6\u06e0\u06e4\u06e5\u06df\u06ec\u06d6\u06d8\u06da\u06d9\u06e6\u06e0";
                     break;
                 default:
             }

@@ -21,31 +21,31 @@ public class GoogleNativeAdManager {
      */
     public static GoogleNativeAdManager getInstacenative() {
 
-        String metaadauto = "\u06e6\u06e2\u06e6\u06d8\u06e2\u06d8\u06d8\u06d8\u06e1\u06d7\u06d8\u06d8\u06d8\u06d7\u06d6\u06db\u06d7\u06e1\u06d9\u06e1\u06e2\u06e8\u06e5\u06ec\u06e8\u06e7\u06db\u06e5\u06d6\u06dc\u06d8";
+        String state = "\u06e6\u06e2\u06e6\u06d8\u06e2\u06d8\u06d8\u06d8\u06e1\u06d7\u06d8\u06d8\u06d8\u06d7\u06d6\u06db\u06d7\u06e1\u06d9\u06e1\u06e2\u06e8\u06e5\u06ec\u06e8\u06e7\u06db\u06e5\u06d6\u06dc\u06d8";
         while (true)
         {
-            switch (metaadauto.hashCode() ^ 0xa51c9ece)
+            switch (state.hashCode() ^ 0xa51c9ece)
             {
                 case -1051928094:{
                     // Branches on whether the shared instance exists yet. A caller that finds it
                     // set never enters the synchronized block.
-                    metaadauto = null == googlenativeadmanager ? "\u06e1\u06e8\u06e7\u06d8\u06d6\u06e1\u06e7\u06d8\u06e5\u06eb\u06ec\u06e5\u06eb\u06e7\u06e0\u06e4\u06d9\u06e6\u06db\u06d7\u06e0\u06ec\u06dc\u06da\u06d9\u06d7" : "\u06d9\u06e8\u06e7\u06d8\u06e5\u06eb\u06e5\u06d8\u06e8\u06e5\u06d8\u06e1\u06e1\u06d7\u06e8\u06e1\u06db";
+                    state = null == googlenativeadmanager ? "\u06e1\u06e8\u06e7\u06d8\u06d6\u06e1\u06e7\u06d8\u06e5\u06eb\u06ec\u06e5\u06eb\u06e7\u06e0\u06e4\u06d9\u06e6\u06db\u06d7\u06e0\u06ec\u06dc\u06da\u06d9\u06d7" : "\u06d9\u06e8\u06e7\u06d8\u06e5\u06eb\u06e5\u06d8\u06e8\u06e5\u06d8\u06e1\u06e1\u06d7\u06e8\u06e1\u06db";
                     continue;
                 }
                 case 368988757:{
                     // second check under the class lock
                     synchronized (GoogleNativeAdManager.class) {
-                        String dopamineplus = "\u06d6\u06d6\u06d9\u06e5\u06e1\u06e8\u06d8\u06e6\u06d8\u06d6\u06eb\u06db\u06d6\u06d8\u06e5\u06da\u06dc\u06d8";
+                        String branch = "\u06d6\u06d6\u06d9\u06e5\u06e1\u06e8\u06d8\u06e6\u06d8\u06d6\u06eb\u06db\u06d6\u06d8\u06e5\u06da\u06dc\u06d8";
                         while (true)
                         {
-                            switch (dopamineplus.hashCode() ^ 0x362dbdbc)
+                            switch (branch.hashCode() ^ 0x362dbdbc)
                             {
                                 case -2007785794:{
-                                    dopamineplus = null == googlenativeadmanager ? "\u06ec\u06d8\u06e4\u06e7\u06e5\u06dc\u06e5\u06e7\u06d8\u06e2\u06e1\u06d9\u06dc\u06eb\u06db\u06e5\u06dc\u06d6\u06d8" : "\u06e0\u06e5\u06d6\u06d8\u06e2\u06df\u06e0\u06db\u06e1\u06d7\u06e1\u06e2\u06d7\u06dc\u06e2\u06e8\u06d8\u06e5\u06e4\u06dc\u06dc\u06ec\u06e5\u06d8\u06e8\u06ec\u06e2\u06da\u06e4\u06e1";
+                                    branch = null == googlenativeadmanager ? "\u06ec\u06d8\u06e4\u06e7\u06e5\u06dc\u06e5\u06e7\u06d8\u06e2\u06e1\u06d9\u06dc\u06eb\u06db\u06e5\u06dc\u06d6\u06d8" : "\u06e0\u06e5\u06d6\u06d8\u06e2\u06df\u06e0\u06db\u06e1\u06d7\u06e1\u06e2\u06d7\u06dc\u06e2\u06e8\u06d8\u06e5\u06e4\u06dc\u06dc\u06ec\u06e5\u06d8\u06e8\u06ec\u06e2\u06da\u06e4\u06e1";
                                     continue;
                                 }
                                 case -1694388153:{
-                                    dopamineplus = "\u06e6\u06e1\u06eb\u06e7\u06db\u06da\u06da\u06ec\u06e4\u06db\u06dc\u06dc\u06d8\u06eb\u06db\u06ec";
+                                    branch = "\u06e6\u06e1\u06eb\u06e7\u06db\u06da\u06da\u06ec\u06e4\u06db\u06dc\u06dc\u06d8\u06eb\u06db\u06ec";
                                     continue;
                                 }
                                 case 1231649535:{
@@ -72,7 +72,7 @@ public class GoogleNativeAdManager {
                     break;
                 }
                 case 1559221066:{
-                    metaadauto = "\u06d7\u06e8\u06e5\u06d8\u06e2\u06eb\u06e5\u06d9\u06df\u06e6\u06d8\u06d7\u06d9\u06df\u06db\u06e8\u06e7\u06d8\u06e6\u06e6\u06e8\u06d8";
+                    state = "\u06d7\u06e8\u06e5\u06d8\u06e2\u06eb\u06e5\u06d9\u06df\u06e6\u06d8\u06d7\u06d9\u06df\u06db\u06e8\u06e7\u06d8\u06e6\u06e6\u06e8\u06d8";
                     continue;
                 }
                 default:{
@@ -90,24 +90,24 @@ public class GoogleNativeAdManager {
      */
     public void destroyAds(boolean val)
     {
-        String dopamineplus = "\u06ec\u06e8\u06d7\u06d9\u06d7\u06e4\u06d6\u06da\u06e8\u06d8\u06e1\u06ec\u06e0\u06e2\u06dc\u06d6\u06e0\u06e6\u06e1";
+        String state = "\u06ec\u06e8\u06d7\u06d9\u06d7\u06e4\u06d6\u06da\u06e8\u06d8\u06e1\u06ec\u06e0\u06e2\u06dc\u06d6\u06e0\u06e6\u06e1";
         while (true)
         {
-            switch (dopamineplus.hashCode() ^ 0x295 ^ 0x753fcf31)
+            switch (state.hashCode() ^ 0x295 ^ 0x753fcf31)
             {
                 case -1655345980:{
                     // This is the only call into the loader. The manager keeps its reference
                     // afterwards, so getNativeAd still returns the destroyed loader.
                     googlenativeadloader.destroy(val);
-                    dopamineplus = "\u06db\u06e5\u06e6\u06d8\u06d6\u06e7\u06e6\u06e6\u06d6\u06e5\u06d8\u06e4\u06e6\u06e1\u06e2\u06db";
+                    state = "\u06db\u06e5\u06e6\u06d8\u06d6\u06e7\u06e6\u06e6\u06d6\u06e5\u06d8\u06e4\u06e6\u06e1\u06e2\u06db";
                     continue;
                 }
                 case -369775973:{
-                    dopamineplus = "\u06db\u06db\u06d6\u06e8\u06e0\u06e1\u06d9\u06db\u06d8\u06d8\u06d7\u06d7\u06d9\u06dc\u06e1\u06d8\u06df\u06db\u06d6\u06d8\u06da\u06e0\u06d6\u06e4\u06e1";
+                    state = "\u06db\u06db\u06d6\u06e8\u06e0\u06e1\u06d9\u06db\u06d8\u06d8\u06d7\u06d7\u06d9\u06dc\u06e1\u06d8\u06df\u06db\u06d6\u06d8\u06da\u06e0\u06d6\u06e4\u06e1";
                     continue;
                 }
                 case -110299951:{
-                    dopamineplus = "\u06e8\u06df\u06e1\u06e0\u06e1\u06d6\u06e1\u06eb\u06e5\u06d8\u06e1\u06dc\u06e2\u06e4\u06e4";
+                    state = "\u06e8\u06df\u06e1\u06e0\u06e1\u06d6\u06e1\u06eb\u06e5\u06d8\u06e1\u06dc\u06e2\u06e4\u06e4";
                     continue;
                 }
                 case -460890856:{
@@ -127,13 +127,13 @@ public class GoogleNativeAdManager {
      * created one.
      */
     public GoogleNativeAdLoader getNativeAd() {
-        String metaadauto = "\u06d8\u06e1\u06d8\u06dc\u06e7\u06d8\u06eb\u06e0\u06e2\u06e0\u06e6\u06d8\u06db\u06e1\u06e8\u06d8\u06e1\u06dc\u06e6\u06d8\u06da\u06df\u06d6\u06d8\u06d7\u06e2\u06d8\u06d8";
+        String state = "\u06d8\u06e1\u06d8\u06dc\u06e7\u06d8\u06eb\u06e0\u06e2\u06e0\u06e6\u06d8\u06db\u06e1\u06e8\u06d8\u06e1\u06dc\u06e6\u06d8\u06da\u06df\u06d6\u06d8\u06d7\u06e2\u06d8\u06d8";
         while (true)
         {
-            switch (metaadauto.hashCode() ^ 0x1fa ^ 0x7267f6a0)
+            switch (state.hashCode() ^ 0x1fa ^ 0x7267f6a0)
             {
                 case -362471646:{
-                    metaadauto = ("\u06e5\u06dc\u06e4\u06ec\u06d8\u06e1\u06d9\u06e4\u06e8\u06d8\u06e2\u06df\u06d8\u06ec\u06db\u06eb\u06e0\u06e8\u06d8\u06d8\u06e4\u06db\u06e7\u06dc\u06df\u06d8\u06d8\u06e0\u06e5\u06da");
+                    state = ("\u06e5\u06dc\u06e4\u06ec\u06d8\u06e1\u06d9\u06e4\u06e8\u06d8\u06e2\u06df\u06d8\u06ec\u06db\u06eb\u06e0\u06e8\u06d8\u06d8\u06e4\u06db\u06e7\u06dc\u06df\u06d8\u06d8\u06e0\u06e5\u06da");
                     continue;
                 }
                 case -906880044:{
@@ -155,24 +155,24 @@ public class GoogleNativeAdManager {
     public void loadAd(Application application)
     {
         GoogleNativeAdLoader loader = null;
-        String metaadauto = "\u06e4\u06d7\u06da\u06eb\u06eb\u06eb\u06d8\u06eb\u06db\u06d9\u06e5\u06e1\u06e5\u06e1\u06ec\u06da\u06e5\u06da";
+        String state = "\u06e4\u06d7\u06da\u06eb\u06eb\u06eb\u06d8\u06eb\u06db\u06d9\u06e5\u06e1\u06e5\u06e1\u06ec\u06da\u06e5\u06da";
         while (true)
         {
-            switch (metaadauto.hashCode() ^ 0x1c2 ^ 0x4c0a94bd)
+            switch (state.hashCode() ^ 0x1c2 ^ 0x4c0a94bd)
             {
                 case -1816568670:{
                     // AdUtil and the loader receive the application context, not a shorter-lived
                     // one.
                     AdUtil.loadAds(application.getApplicationContext());
-                    metaadauto = "\u06df\u06e8\u06e5\u06dc\u06df\u06d6\u06dc\u06e7\u06d7\u06e8\u06df\u06d8\u06d8\u06e8\u06e2\u06d7\u06ec\u06ec\u06e1\u06d9\u06e7\u06e8\u06d8\u06df\u06d8\u06d8\u06d6\u06d9\u06e4";
+                    state = "\u06df\u06e8\u06e5\u06dc\u06df\u06d6\u06dc\u06e7\u06d7\u06e8\u06df\u06d8\u06d8\u06e8\u06e2\u06d7\u06ec\u06ec\u06e1\u06d9\u06e7\u06e8\u06d8\u06df\u06d8\u06d8\u06d6\u06d9\u06e4";
                     continue;
                 }
                 case -1737538641:{
-                    metaadauto = "\u06d7\u06eb\u06d8\u06e2\u06e6\u06d6\u06e6\u06d6\u06df\u06ec\u06d8\u06db\u06d7\u06dc\u06e4";
+                    state = "\u06d7\u06eb\u06d8\u06e2\u06e6\u06d6\u06e6\u06d6\u06df\u06ec\u06d8\u06db\u06d7\u06dc\u06e4";
                     continue;
                 }
                 case -1322649521:{
-                    metaadauto = "\u06e0\u06ec\u06df\u06db\u06e7\u06df\u06d8\u06dc\u06da\u06e8\u06e1\u06e7\u06dc\u06d8\u06ec\u06eb\u06d8\u06d8\u06dc\u06ec\u06e2";
+                    state = "\u06e0\u06ec\u06df\u06db\u06e7\u06df\u06d8\u06dc\u06da\u06e8\u06e1\u06e7\u06dc\u06d8\u06ec\u06eb\u06d8\u06d8\u06dc\u06ec\u06e2";
                     // premiumPref is created only here, and it is the same object handed to the
                     // loader's constructor.
                     premiumPref = new PremiumPref(application);
@@ -182,23 +182,23 @@ public class GoogleNativeAdManager {
                     // Replaces any earlier loader. Nothing in this method destroys the previous
                     // one.
                     googlenativeadloader = loader;
-                    metaadauto = ("\u06e7\u06d7\u06d6\u06e0\u06d7\u06e8\u06e1\u06e1\u06ec\u06da\u06e4\u06d6\u06d8\u06db\u06db\u06d7");
+                    state = ("\u06e7\u06d7\u06d6\u06e0\u06d7\u06e8\u06e1\u06e1\u06ec\u06da\u06e4\u06d6\u06d8\u06db\u06db\u06d7");
                     continue;
                 }
                 case -724555264:{
                     loader = new GoogleNativeAdLoader(application.getApplicationContext(), premiumPref, application.getString(R.string.ad_native));
-                    metaadauto = "\u06e1\u06e4\u06e4\u06e1\u06e8\u06d8\u06e1\u06e8\u06eb\u06d6\u06e8\u06d6\u06dc\u06e7\u06df\u06e2\u06da\u06e2";
+                    state = "\u06e1\u06e4\u06e4\u06e1\u06e8\u06d8\u06e1\u06e8\u06eb\u06d6\u06e8\u06d6\u06dc\u06e7\u06df\u06e2\u06da\u06e2";
                     continue;
                 }
                 case 1492940974:{
-                    metaadauto = "\u06eb\u06e7\u06e5\u06d8\u06e7\u06d8\u06e1\u06e2\u06e5\u06db\u06e0\u06d9\u06da\u06d7\u06e6\u06d8\u06d8\u06dc\u06d9\u06eb\u06e7\u06e0\u06e4\u06e5\u06df\u06eb\u06dc\u06e2\u06dc\u06d8";
+                    state = "\u06eb\u06e7\u06e5\u06d8\u06e7\u06d8\u06e1\u06e2\u06e5\u06db\u06e0\u06d9\u06da\u06d7\u06e6\u06d8\u06d8\u06dc\u06d9\u06eb\u06e7\u06e0\u06e4\u06e5\u06df\u06eb\u06dc\u06e2\u06dc\u06d8";
                     continue;
                 }
                 case 1907746581:{
                     // Starts loading on the local reference, which is the same object now stored
                     // in the field.
                     loader.loading();
-                    metaadauto = "\u06d9\u06d7\u06e0\u06da\u06e2\u06e6\u06d8\u06dc\u06d8\u06e8\u06eb\u06e0\u06e5\u06d8\u06d9\u06e8\u06d6\u06d6\u06e5\u06d8\u06d9\u06e6\u06d8";
+                    state = "\u06d9\u06d7\u06e0\u06da\u06e2\u06e6\u06d8\u06dc\u06d8\u06e8\u06eb\u06e0\u06e5\u06d8\u06d9\u06e8\u06d6\u06d6\u06e5\u06d8\u06d9\u06e6\u06d8";
                     continue;
                 }
                 case 2006903054:{

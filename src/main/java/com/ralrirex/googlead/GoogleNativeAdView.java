@@ -90,25 +90,25 @@ public class GoogleNativeAdView extends RelativeLayout {
     // Static bridge that runs the native ad loader task on the given view.
     // The string-driven loop only steps through states until the task has run once.
     public static void dispatchLoader(final GoogleNativeAdView thisView, final Activity activity, final int layout) {
-        String s = "\u06df\u06da\u06e1\u06d8\u06db\u06d8\u06e6\u06d8\u06e5\u06da\u06d9\u06ec\u06e0\u06d7\u06e1\u06e8\u06e5\u06d7\u06e6\u06d8\u06d9\u06e4\u06db\u06e1\u06e2\u06dc";
+        String state = "\u06df\u06da\u06e1\u06d8\u06db\u06d8\u06e6\u06d8\u06e5\u06da\u06d9\u06ec\u06e0\u06d7\u06e1\u06e8\u06e5\u06d7\u06e6\u06d8\u06d9\u06e4\u06db\u06e1\u06e2\u06dc";
         while (true) {
             // The state key is the string's hashCode XORed with two constants; each case swaps in
             // a new string and continues, and only the returning case ends the loop.
-            switch (s.hashCode() ^ 0x1de ^ 0xa4fcd3c7) {
+            switch (state.hashCode() ^ 0x1de ^ 0xa4fcd3c7) {
                 case -1067983177:
-                    s = "\u06d6\u06e8\u06dc\u06e5\u06da\u06e1\u06d8\u06d7\u06ec\u06d9\u06db\u06d7\u06e8\u06d7\u06d6\u06ec\u06d6\u06df\u06e6\u06e4\u06e5\u06e1\u06d8\u06da\u06db\u06e1";
+                    state = "\u06d6\u06e8\u06dc\u06e5\u06da\u06e1\u06d8\u06d7\u06ec\u06d9\u06db\u06d7\u06e8\u06d7\u06d6\u06ec\u06d6\u06df\u06e6\u06e4\u06e5\u06e1\u06d8\u06da\u06db\u06e1";
                     continue;
                 case -878025565:
-                    s = "\u06e2\u06db\u06dc\u06d8\u06e5\u06d7\u06e5\u06d8\u06d8\u06e8\u06e4\u06e7\u06e0\u06dc\u06e2\u06e7\u06d6";
+                    state = "\u06e2\u06db\u06dc\u06d8\u06e5\u06d7\u06e5\u06d8\u06d8\u06e8\u06e4\u06e7\u06e0\u06dc\u06e2\u06e7\u06d6";
                     continue;
                 case 1019321263:
-                    s = "\u06d8\u06da\u06dc\u06d8\u06e7\u06db\u06e6\u06d8\u06d8\u06e8\u06e7\u06e5\u06eb\u06e2\u06e6\u06dc\u06e8\u06df\u06e2\u06da";
+                    state = "\u06d8\u06da\u06dc\u06d8\u06e7\u06db\u06e6\u06d8\u06d8\u06e8\u06e7\u06e5\u06eb\u06e2\u06e6\u06dc\u06e8\u06df\u06e2\u06da";
                     continue;
                 case 1373505969:
                     // Runs on the calling thread; a null thisView throws NullPointerException
                     // here.
                     thisView.nativeAdLoaderTask(activity, layout);
-                    s = "\u06df\u06db\u06d7\u06db\u06e5\u06e6\u06d8\u06d7\u06eb\u06eb\u06e0\u06e1\u06ec\u06e4\u06e8\u06e5";
+                    state = "\u06df\u06db\u06d7\u06db\u06e5\u06e6\u06d8\u06d7\u06eb\u06eb\u06e0\u06e1\u06ec\u06e4\u06e8\u06e5";
                     continue;
                 case 1663965807:
                     return;
@@ -167,11 +167,11 @@ public class GoogleNativeAdView extends RelativeLayout {
         // Each of these switch loops runs on the hash of the current state string. Every case sets
         // the next state, so the steps run in the order the strings dictate, not the order the
         // cases are written.
-        String s = "\u06da\u06d9\u06e5\u06e0\u06ec\u06da\u06e4\u06e4\u06d8\u06e6\u06eb\u06e8\u06d8\u06d8\u06e8\u06e7\u06d8\u06d6\u06e7\u06d9\u06ec\u06e5\u06d6\u06dc\u06e4\u06e8\u06df\u06e1\u06d7";
+        String state = "\u06da\u06d9\u06e5\u06e0\u06ec\u06da\u06e4\u06e4\u06d8\u06e6\u06eb\u06e8\u06d8\u06d8\u06e8\u06e7\u06d8\u06d6\u06e7\u06d9\u06ec\u06e5\u06d6\u06dc\u06e4\u06e8\u06df\u06e1\u06d7";
         while (true) {
-            switch (s.hashCode() ^ 0x299 ^ 0xbc278e3f) {
+            switch (state.hashCode() ^ 0x299 ^ 0xbc278e3f) {
                 case -2047744202:
-                    s = "\u06da\u06db\u06d9\u06d7\u06d9\u06e8\u06e4\u06e1\u06e1\u06d8\u06e8\u06e7\u06df\u06e4\u06e4\u06e8\u06d8";
+                    state = "\u06da\u06db\u06d9\u06d7\u06d9\u06e8\u06e4\u06e1\u06e1\u06d8\u06e8\u06e7\u06df\u06e4\u06e4\u06e8\u06d8";
                     break;
                 case -558301784:
                     return view.handler;
@@ -183,13 +183,13 @@ public class GoogleNativeAdView extends RelativeLayout {
      * Returns the runnable as stored; no shown code assigns it, so callers must handle null.
      */
     public static Runnable getRunnable(GoogleNativeAdView view) {
-        String s = "\u06e4\u06dc\u06d6\u06e1\u06e2\u06e5\u06d8\u06d8\u06e2\u06df\u06e2\u06eb\u06d8\u06d8\u06e4\u06d6\u06d6\u06dc\u06e8\u06eb\u06ec\u06df\u06e8\u06d8\u06df\u06dc\u06d7\u06e1\u06d8";
+        String state = "\u06e4\u06dc\u06d6\u06e1\u06e2\u06e5\u06d8\u06d8\u06e2\u06df\u06e2\u06eb\u06d8\u06d8\u06e4\u06d6\u06d6\u06dc\u06e8\u06eb\u06ec\u06df\u06e8\u06d8\u06df\u06dc\u06d7\u06e1\u06d8";
         while (true) {
-            switch (s.hashCode() ^ 0x354 ^ 0x52bc41a4) {
+            switch (state.hashCode() ^ 0x354 ^ 0x52bc41a4) {
                 case -1826548508:
                     return view.runnable;
                 case 143477239:
-                    s = "\u06e0\u06da\u06d6\u06ec\u06e2\u06e4\u06da\u06e5\u06eb\u06e0\u06e0\u06dc\u06d8\u06e0\u06d9\u06d7";
+                    state = "\u06e0\u06da\u06d6\u06ec\u06e2\u06e4\u06da\u06e5\u06eb\u06e0\u06e0\u06dc\u06d8\u06e0\u06d9\u06d7";
             }
         }
     }
@@ -198,13 +198,13 @@ public class GoogleNativeAdView extends RelativeLayout {
      * Returns the receiver as stored; no shown code assigns it, so callers must handle null.
      */
     public static NetworkChangeReceiver getNetworkChangeReceiver(GoogleNativeAdView view) {
-        String s = "\u06dc\u06dc\u06e8\u06e2\u06eb\u06dc\u06d8\u06e8\u06e1\u06d9\u06df\u06e6\u06d7\u06d7\u06e1\u06d7";
+        String state = "\u06dc\u06dc\u06e8\u06e2\u06eb\u06dc\u06d8\u06e8\u06e1\u06d9\u06df\u06e6\u06d7\u06d7\u06e1\u06d7";
         while (true) {
-            switch (s.hashCode() ^ 0x1ba ^ 0x7bf2c48) {
+            switch (state.hashCode() ^ 0x1ba ^ 0x7bf2c48) {
                 case 366628864:
                     return view.networkChangeReceiver;
                 case 1747275746:
-                    s = "\u06d9\u06da\u06df\u06e7\u06da\u06d9\u06e5\u06e8\u06db\u06dc\u06e0\u06e6\u06d9\u06e8\u06db\u06eb\u06e4\u06e2\u06dc\u06df";
+                    state = "\u06d9\u06da\u06df\u06e7\u06da\u06d9\u06e5\u06e8\u06db\u06dc\u06e0\u06e6\u06d9\u06e8\u06db\u06eb\u06e4\u06e2\u06dc\u06df";
             }
         }
     }
@@ -214,11 +214,11 @@ public class GoogleNativeAdView extends RelativeLayout {
      * premiumPref.
      */
     public static PremiumPref getPremiumPref(GoogleNativeAdView view) {
-        String s = "\u06eb\u06eb\u06dc\u06ec\u06e6\u06d7\u06e1\u06e0\u06e1\u06df\u06e6\u06d6\u06d8\u06da\u06d6\u06e4\u06dc\u06db\u06d8\u06d8\u06e8\u06e2\u06e8\u06d8\u06e6\u06d9\u06d6\u06d8\u06d7\u06e2\u06e2";
+        String state = "\u06eb\u06eb\u06dc\u06ec\u06e6\u06d7\u06e1\u06e0\u06e1\u06df\u06e6\u06d6\u06d8\u06da\u06d6\u06e4\u06dc\u06db\u06d8\u06d8\u06e8\u06e2\u06e8\u06d8\u06e6\u06d9\u06d6\u06d8\u06d7\u06e2\u06e2";
         while (true) {
-            switch (s.hashCode() ^ 0x156 ^ 0x2446e5d4) {
+            switch (state.hashCode() ^ 0x156 ^ 0x2446e5d4) {
                 case -941894055:
-                    s = "\u06d7\u06d7\u06d8\u06d8\u06d8\u06da\u06e1\u06d7\u06db\u06d9\u06da\u06e0\u06db\u06e0\u06e0\u06e5\u06d8\u06e7\u06d7\u06e8\u06d8\u06db\u06d9\u06e8\u06d8\u06e5\u06d9\u06d8\u06d8";
+                    state = "\u06d7\u06d7\u06d8\u06d8\u06d8\u06da\u06e1\u06d7\u06db\u06d9\u06da\u06e0\u06db\u06e0\u06e0\u06e5\u06d8\u06e7\u06d7\u06e8\u06d8\u06db\u06d9\u06e8\u06d8\u06e5\u06d9\u06d8\u06d8";
                     break;
                 case 1447736950:
                     return view.premiumPref;
@@ -230,17 +230,17 @@ public class GoogleNativeAdView extends RelativeLayout {
      * Static entry point to the private removeAd. The view passed in must be non-null.
      */
     public static void removeAdOf(GoogleNativeAdView view) {
-        String s = "\u06e0\u06d9\u06dc\u06e2\u06e5\u06e4\u06df\u06e2\u06d7\u06d7\u06e7\u06e2\u06e1\u06e8\u06eb";
+        String state = "\u06e0\u06d9\u06dc\u06e2\u06e5\u06e4\u06df\u06e2\u06d7\u06d7\u06e7\u06e2\u06e1\u06e8\u06eb";
         while (true) {
-            switch (s.hashCode() ^ 0x98 ^ 0xd2894bbc) {
+            switch (state.hashCode() ^ 0x98 ^ 0xd2894bbc) {
                 case 84766031:
                     return;
                 case 825653068:
-                    s = "\u06da\u06df\u06e6\u06e6\u06e1\u06e7\u06d8\u06e4\u06dc\u06e2\u06da\u06e6\u06e4\u06db\u06e0\u06e0\u06e0\u06df\u06e8\u06e8\u06e6\u06e6\u06d8";
+                    state = "\u06da\u06df\u06e6\u06e6\u06e1\u06e7\u06d8\u06e4\u06dc\u06e2\u06da\u06e6\u06e4\u06db\u06e0\u06e0\u06e0\u06df\u06e8\u06e8\u06e6\u06e6\u06d8";
                     break;
                 case 1562983773:
                     view.removeAd();
-                    s = "\u06e7\u06e5\u06d8\u06d8\u06dc\u06d9\u06e5\u06d8\u06e5\u06e5\u06e7\u06d8\u06dc\u06e5\u06d9\u06e7\u06e0\u06db\u06e8\u06d8\u06e1\u06e6\u06da\u06df";
+                    state = "\u06e7\u06e5\u06d8\u06d8\u06dc\u06d9\u06e5\u06d8\u06e5\u06e5\u06e7\u06d8\u06dc\u06e5\u06d9\u06e7\u06e0\u06db\u06e8\u06d8\u06e1\u06e6\u06da\u06df";
                     break;
             }
         }
@@ -251,20 +251,20 @@ public class GoogleNativeAdView extends RelativeLayout {
      * premiumPref.
      */
     private void init(Context context){
-        String s = "\u06d6\u06df\u06dc\u06d8\u06d9\u06d8\u06dc\u06d8\u06da\u06dc\u06e2\u06ec\u06e1\u06db\u06e7\u06e6\u06da\u06e7\u06eb\u06dc\u06d8\u06e0\u06e8\u06e1\u06d8";
+        String state = "\u06d6\u06df\u06dc\u06d8\u06d9\u06d8\u06dc\u06d8\u06da\u06dc\u06e2\u06ec\u06e1\u06db\u06e7\u06e6\u06da\u06e7\u06eb\u06dc\u06d8\u06e0\u06e8\u06e1\u06d8";
         while (true) {
-            switch (s.hashCode() ^ 0x1ed ^ 0x29c889a2) {
+            switch (state.hashCode() ^ 0x1ed ^ 0x29c889a2) {
                 case -1631003954:
                     return;
                 case -87337429:
-                    s = "\u06e1\u06eb\u06e1\u06e4\u06eb\u06e6\u06d8\u06d6\u06e2\u06e4\u06da\u06d9\u06d7\u06e7\u06db\u06e1\u06d7\u06e5\u06e5\u06d8\u06d9\u06d8\u06d7";
+                    state = "\u06e1\u06eb\u06e1\u06e4\u06eb\u06e6\u06d8\u06d6\u06e2\u06e4\u06da\u06d9\u06d7\u06e7\u06db\u06e1\u06d7\u06e5\u06e5\u06d8\u06d9\u06d8\u06d7";
                     break;
                 case -41915947:
                     premiumPref = new PremiumPref(context);
-                    s = "\u06d8\u06dc\u06dc\u06dc\u06d6\u06e5\u06d8\u06d7\u06db\u06da\u06da\u06ec\u06e5\u06d8\u06e0\u06e7\u06eb\u06d7\u06e4\u06da\u06e1\u06d8\u06e0\u06d7\u06e0\u06e2\u06e5\u06d7";
+                    state = "\u06d8\u06dc\u06dc\u06dc\u06d6\u06e5\u06d8\u06d7\u06db\u06da\u06da\u06ec\u06e5\u06d8\u06e0\u06e7\u06eb\u06d7\u06e4\u06da\u06e1\u06d8\u06e0\u06d7\u06e0\u06e2\u06e5\u06d7";
                     break;
                 case 2000912475:
-                    s = "\u06d6\u06dc\u06eb\u06e7\u06df\u06df\u06e1\u06e0\u06d9\u06da\u06e6\u06d7\u06dc\u06ec\u06e1\u06d8\u06da\u06e0\u06e5\u06d8\u06e0\u06e5\u06dc";
+                    state = "\u06d6\u06dc\u06eb\u06e7\u06df\u06df\u06e1\u06e0\u06d9\u06da\u06e6\u06d7\u06dc\u06ec\u06e1\u06d8\u06da\u06e0\u06e5\u06d8\u06e0\u06e5\u06dc";
                     break;
             }
         }
@@ -274,11 +274,11 @@ public class GoogleNativeAdView extends RelativeLayout {
      * Returns bgcolor, the colour resource R.color.bg_color unless something assigns another.
      */
     public int getAdsBackgroundcolor() {
-        String s = "\u06e6\u06dc\u06e2\u06d9\u06e8\u06da\u06dc\u06e8\u06da\u06d6\u06df\u06d6\u06d9\u06e2\u06d6\u06da\u06e5\u06db";
+        String state = "\u06e6\u06dc\u06e2\u06d9\u06e8\u06da\u06dc\u06e8\u06da\u06d6\u06df\u06d6\u06d9\u06e2\u06d6\u06da\u06e5\u06db";
         while (true) {
-            switch (s.hashCode() ^ 0x222 ^ 0xcd6690af) {
+            switch (state.hashCode() ^ 0x222 ^ 0xcd6690af) {
                 case -664199028:
-                    s = "\u06e1\u06d6\u06e5\u06d8\u06d6\u06e6\u06d6\u06d8\u06db\u06da\u06e5\u06eb\u06e8\u06dc\u06d8\u06db\u06e5\u06df\u06db\u06e1\u06d8\u06df\u06df\u06e6\u06d8O\u06dc\u06d6\u06e8\u06d8";
+                    state = "\u06e1\u06d6\u06e5\u06d8\u06d6\u06e6\u06d6\u06d8\u06db\u06da\u06e5\u06eb\u06e8\u06dc\u06d8\u06db\u06e5\u06df\u06db\u06e1\u06d8\u06df\u06df\u06e6\u06d8O\u06dc\u06d6\u06e8\u06d8";
                     break;
                 case 1514931912:
                     return bgcolor;
@@ -290,35 +290,35 @@ public class GoogleNativeAdView extends RelativeLayout {
     private void onNativeAdLoaderSet(Activity activity, int height){
         // Local copy of the loader field, used for the null and isLoading checks.
         GoogleNativeAdLoader loader = null;
-        String s = "\u06df\u06e7\u06e4\u06d8\u06ec\u06e1\u06dc\u06e6\u06d8\u06d8\u06e1\u06eb\u06e6\u06d6\u06e7\u06da\u06ec";
+        String state = "\u06df\u06e7\u06e4\u06d8\u06ec\u06e1\u06dc\u06e6\u06d8\u06d8\u06e1\u06eb\u06e6\u06d6\u06e7\u06da\u06ec";
         loop:
         while (true) {
             dispatch:
-            switch (s.hashCode() ^ 0x61 ^ 0x3738867a) {
+            switch (state.hashCode() ^ 0x61 ^ 0x3738867a) {
                 case -1790873913:
-                    s = "\u06df\u06da\u06d6\u06e7\u06e6\u06e1\u06d8\u06e6\u06eb\u06e1\u06d8\u06e4\u06d6\u06e8\u06e0\u06d6";
+                    state = "\u06df\u06da\u06d6\u06e7\u06e6\u06e1\u06d8\u06e6\u06eb\u06e1\u06d8\u06e4\u06d6\u06e8\u06e0\u06d6";
                     continue;
                 case -1668850363:
                     // Makes the view visible again, undoing the GONE that removeAd sets.
                     setVisibility(VISIBLE);
-                    s = "\u06eb\u06e7\u06e6\u06d8\u06d9\u06eb\u06dc\u06d6\u06da\u06da\u06e7\u06e7\u06e0\u06e1\u06eb\u06e1\u06e1\u06d8\u06e4\u06df\u06e1\u06eb\u06dc\u06e4\u06d9\u06e4\u06d7\u06e5\u06d8";
+                    state = "\u06eb\u06e7\u06e6\u06d8\u06d9\u06eb\u06dc\u06d6\u06da\u06da\u06e7\u06e7\u06e0\u06e1\u06eb\u06e1\u06e1\u06d8\u06e4\u06df\u06e1\u06eb\u06dc\u06e4\u06d9\u06e4\u06d7\u06e5\u06d8";
                     continue;
                 case -1148111036: {
-                    String s1 = "\u06d7\u06e0\u06e7\u06e7\u06d7\u06e8\u06d8\u06d6\u06df\u06e5\u06dc\u06e6\u06dc\u06d6\u06d9\u06d8\u06d8";
+                    String branch = "\u06d7\u06e0\u06e7\u06e7\u06d7\u06e8\u06d8\u06d6\u06df\u06e5\u06dc\u06e6\u06dc\u06d6\u06d9\u06d8\u06d8";
                     while (true) {
-                        switch (s1.hashCode() ^ 0xb35ea50) {
+                        switch (branch.hashCode() ^ 0xb35ea50) {
                             case -1291614095:
-                                s = "\u06e5\u06d9\u06d6\u06da\u06e7\u06da\u06e4\u06e6\u06e8\u06d8\u06e6\u06da\u06e6\u06eb\u06e6\u06d7\u06ec\u06ec\u06d8\u06d8";
+                                state = "\u06e5\u06d9\u06d6\u06da\u06e7\u06da\u06e4\u06e6\u06e8\u06d8\u06e6\u06da\u06e6\u06eb\u06e6\u06d7\u06ec\u06ec\u06d8\u06d8";
                                 continue loop;
                             case -153025361:
-                                s1 = "\u06d7\u06e2\u06df\u06d6\u06dc\u06e1\u06d8\u06e4\u06d7\u06da\u06df\u06d7\u06e5\u06db\u06e4\u06e6\u06e0\u06da\u06e7\u06e7\u06e1";
+                                branch = "\u06d7\u06e2\u06df\u06d6\u06dc\u06e1\u06d8\u06e4\u06d7\u06da\u06df\u06d7\u06e5\u06db\u06e4\u06e6\u06e0\u06da\u06e7\u06e7\u06e1";
                                 continue;
                             case 393349871:
                                 break dispatch;
                             case 563260519:
                                 // Skips the load for a destroyed activity, since adding views to
                                 // its hierarchy would serve nothing.
-                                s1 = !activity.isDestroyed()
+                                branch = !activity.isDestroyed()
                                         ? "\u06da\u06da\u06ec\u06d7\u06e7\u06e7\u06db\u06e0\u06d8\u06d8\u06e4\u06ec\u06dc\u06dc\u06e4\u06e5\u06d8"
                                         : "\u06ec\u06e2\u06ec\u06e4\u06d8\u06ec\u06d8\u06d7\u06d6\u06d8\u06df\u06df\u06db\u06d7\u06df\u06e0\u06e7\u06e6";
                                 continue;
@@ -328,11 +328,11 @@ public class GoogleNativeAdView extends RelativeLayout {
                     }
                 }
                 case -863008548: {
-                    String s1 = "\u06e2\u06e4\u06e0\u06e1\u06d6\u06eb\u06e2\u06d6\u06e4\u06e8\u06db\u06d6\u06da\u06e2\u06ec\u06e0\u06e7\u06e6\u06ec\u06d8\u06d8\u06d9\u06d9";
+                    String branch = "\u06e2\u06e4\u06e0\u06e1\u06d6\u06eb\u06e2\u06d6\u06e4\u06e8\u06db\u06d6\u06da\u06e2\u06ec\u06e0\u06e7\u06e6\u06ec\u06d8\u06d8\u06d9\u06d9";
                     while (true) {
-                        switch (s1.hashCode() ^ 0xc30be499) {
+                        switch (branch.hashCode() ^ 0xc30be499) {
                             case -1841395588:
-                                s = "\u06e8\u06e1\u06e0\u06dc\u06e2\u06dc\u06ec\u06e6\u06e6\u06ec\u06e1\u06d8\u06d8\u06e4\u06e1\u06da\u06df\u06e5\u06e6\u06e6\u06ec\u06db\u06e2\u06d8\u06d8\u06d8\u06e2\u06e6\u06d8";
+                                state = "\u06e8\u06e1\u06e0\u06dc\u06e2\u06dc\u06ec\u06e6\u06e6\u06ec\u06e1\u06d8\u06d8\u06e4\u06e1\u06da\u06df\u06e5\u06e6\u06e6\u06ec\u06db\u06e2\u06d8\u06d8\u06d8\u06e2\u06e6\u06d8";
                                 continue loop;
                             case 243554056:
                                 break dispatch;
@@ -340,12 +340,12 @@ public class GoogleNativeAdView extends RelativeLayout {
                                 // isShown on the root view is true only when it is attached to a
                                 // window and it and every ancestor are visible, so an activity
                                 // whose window is hidden gets no placeholder or load.
-                                s1 = activity.getWindow().getDecorView().getRootView().isShown()
+                                branch = activity.getWindow().getDecorView().getRootView().isShown()
                                         ? "\u06eb\u06e1\u06d6\u06d8\u06e0\u06d7\u06d7\u06e4\u06e5\u06eb\u06e7\u06e1\u06d8\u06d8\u06e6\u06e4\u06d6\u06e1\u06df\u06e4\u06e7\u06d9\u06d6\u06e6\u06eb"
                                         : "\u06d7\u06e2\u06e2\u06db\u06e5\u06e0\u06dc\u06da\u06e7\u06e4\u06e2\u06d6\u06d6\u06e1\u06e6\u06d8\u06eb\u06d8\u06dc\u06d8\u06ec\u06e1\u06e6\u06d8\u06e2\u06e8\u06e8\u06d8\u06e1\u06e4\u06e5";
                                 continue;
                             case 1864639302:
-                                s1 = "\u06df\u06ec\u06d8\u06ec\u06d8\u06d6\u06d8\u06e4\u06db\u06e6\u06df\u06eb\u06e1\u06d8\u06e2\u06e2\u06dc\u06d9\u06ec\u06da\u06d7\u06d8\u06e4\u06e4\u06da\u06dc\u06d8\u06e1\u06e2\u06e5\u06d8";
+                                branch = "\u06df\u06ec\u06d8\u06ec\u06d8\u06d6\u06d8\u06e4\u06db\u06e6\u06df\u06eb\u06e1\u06d8\u06e2\u06e2\u06dc\u06d9\u06ec\u06da\u06d7\u06d8\u06e4\u06e4\u06da\u06dc\u06d8\u06e1\u06e2\u06e5\u06d8";
                                 continue;
                             default:
                                 continue;
@@ -356,39 +356,39 @@ public class GoogleNativeAdView extends RelativeLayout {
                     // Clears any earlier ad or placeholder so the shimmer is not stacked on top of
                     // old content.
                     removeAllViews();
-                    s = "\u06e7\u06e4\u06d9\u06d9\u06e7\u06e8\u06dc\u06e7\u06d9\u06e1\u06e7\u06d6\u06d8\u06d8\u06da\u06dc\u06e1\u06e2\u06dc\u06d8\u06e4\u06d7\u06d6\u06d8\u06ec\u06e8\u06e2\u06d7\u06d9\u06d7";
+                    state = "\u06e7\u06e4\u06d9\u06d9\u06e7\u06e8\u06dc\u06e7\u06d9\u06e1\u06e7\u06d6\u06d8\u06d8\u06da\u06dc\u06e1\u06e2\u06dc\u06d8\u06e4\u06d7\u06d6\u06d8\u06ec\u06e8\u06e2\u06d7\u06d9\u06d7";
                     continue;
                 case -535149544:
                     // Adds the loading placeholder sized by the caller's height, so the space is
                     // reserved before the ad arrives.
                     addShimmerLayout(height);
-                    s = "\u06e2\u06db\u06d6\u06ec\u06e6\u06e1\u06d8\u06dc\u06da\u06e5\u06d8\u06ec\u06e4\u06d6\u06e0\u06db\u06db";
+                    state = "\u06e2\u06db\u06d6\u06ec\u06e6\u06e1\u06d8\u06dc\u06da\u06e5\u06d8\u06ec\u06e4\u06d6\u06e0\u06db\u06db";
                     continue;
                 case -91812271:
                     loader = googlenativeadLoader;
-                    s = "\u06e0\u06e8\u06d8\u06d8\u06e1\u06df\u06dc\u06d8\u06e1\u06d9\u06e4\u06e7\u06d9\u06dc\u06dc\u06dc\u06d6\u06d6\u06d9\u06e1\u06db\u06e1\u06eb\u06e1\u06dc\u06d8";
+                    state = "\u06e0\u06e8\u06d8\u06d8\u06e1\u06df\u06dc\u06d8\u06e1\u06d9\u06e4\u06e7\u06d9\u06dc\u06dc\u06dc\u06d6\u06d6\u06d9\u06e1\u06db\u06e1\u06eb\u06e1\u06dc\u06d8";
                     continue;
                 case 340151345:
-                    s = "\u06d9\u06e8\u06ec\u06eb\u06d8\u06da\u06e2\u06d6\u06e1\u06d8\u06d9\u06d9\u06e0\u06e0\u06d7\u06d8\u06d8";
+                    state = "\u06d9\u06e8\u06ec\u06eb\u06d8\u06da\u06e2\u06d6\u06e1\u06d8\u06d9\u06d9\u06e0\u06e0\u06d7\u06d8\u06d8";
                     continue;
                 case 811173851: {
-                    String s1 = "\u06d8\u06d9\u06da\u06e4\u06db\u06e1\u06d8\u06eb\u06dc\u06e2\u06dc\u06df\u06d6\u06da\u06e8\u06dc\u06d8";
+                    String branch = "\u06d8\u06d9\u06da\u06e4\u06db\u06e1\u06d8\u06eb\u06dc\u06e2\u06dc\u06df\u06d6\u06da\u06e8\u06dc\u06d8";
                     while (true) {
-                        switch (s1.hashCode() ^ 0x5e436656) {
+                        switch (branch.hashCode() ^ 0x5e436656) {
                             case -1950955037:
-                                s = "\u06d9\u06e4\u06d8\u06d8\u06e5\u06e7\u06d6\u06d8\u06d6\u06e1\u06d6\u06d8\u06e7\u06e1\u06e8\u06d8\u06e5\u06dc\u06e5\u06e8\u06d6\u06e5\u06eb\u06e1\u06e1";
+                                state = "\u06d9\u06e4\u06d8\u06d8\u06e5\u06e7\u06d6\u06d8\u06d6\u06e1\u06d6\u06d8\u06e7\u06e1\u06e8\u06d8\u06e5\u06dc\u06e5\u06e8\u06d6\u06e5\u06eb\u06e1\u06e1";
                                 continue loop;
                             case -1452266064:
                                 break dispatch;
                             case -162231195:
                                 // Without a loader there is nothing to start, so this branch
                                 // leaves the dispatch switch.
-                                s1 = loader != null
+                                branch = loader != null
                                         ? "\u06e4\u06da\u06e6\u06d8\u06e2\u06e8\u06df\u06eb\u06ec\u06e2\u06df\u06df\u06e8\u06d8\u06da\u06db\u06df\u06e0\u06d6\u06e2\u06d9\u06df\u06e4\u06e5\u06ec\u06e0\u06da\u06da\u06e5"
                                         : "\u06d8\u06db\u06df\u06e6\u06e4\u06dc\u06db\u06d9\u06e8\u06d8\u06e2\u06e8\u06d8\u06ec\u06e5\u06e1";
                                 continue;
                             case 1910859274:
-                                s1 = "\u06e6\u06e4\u06df\u06e1\u06d7\u06e5\u06e7\u06e1\u06db\u06d7\u06df\u06d8\u06d8\u06d8\u06eb\u06d8\u06e7\u06d8\u06e8\u06eb\u06e1\u06e5\u06d8\u06e8\u06e6\u06dc\u06db\u06e0\u06e2";
+                                branch = "\u06e6\u06e4\u06df\u06e1\u06d7\u06e5\u06e7\u06e1\u06db\u06d7\u06df\u06d8\u06d8\u06d8\u06eb\u06d8\u06e7\u06d8\u06e8\u06eb\u06e1\u06e5\u06d8\u06e8\u06e6\u06dc\u06db\u06e0\u06e2";
                                 continue;
                             default:
                                 continue;
@@ -396,22 +396,22 @@ public class GoogleNativeAdView extends RelativeLayout {
                     }
                 }
                 case 1003356967: {
-                    String s1 = "\u06e5\u06e4\u06d9\u06da\u06e5\u06d8\u06d8\u06d7\u06e1\u06d8\u06df\u06d7\u06da\u06dc\u06df\u06e5\u06d8\u06dc\u06e7\u06d9\u06d6\u06d8\u06d8\u06d8\u06e1\u06d7\u06e4";
+                    String branch = "\u06e5\u06e4\u06d9\u06da\u06e5\u06d8\u06d8\u06d7\u06e1\u06d8\u06df\u06d7\u06da\u06dc\u06df\u06e5\u06d8\u06dc\u06e7\u06d9\u06d6\u06d8\u06d8\u06d8\u06e1\u06d7\u06e4";
                     while (true) {
-                        switch (s1.hashCode() ^ 0x293cd74c) {
+                        switch (branch.hashCode() ^ 0x293cd74c) {
                             case -2034889319:
                                 break dispatch;
                             case -658218264:
-                                s1 = "\u06eb\u06da\u06e5\u06d9\u06e5\u06da\u06d6\u06da\u06d9\u06e1\u06d6\u06e6\u06d8\u06db\u06e5\u06eb\u06eb\u06e4";
+                                branch = "\u06eb\u06da\u06e5\u06d9\u06e5\u06da\u06d6\u06da\u06d9\u06e1\u06d6\u06e6\u06d8\u06db\u06e5\u06eb\u06eb\u06e4";
                                 continue;
                             case 774449402:
-                                s = "\u06da\u06e8\u06dc\u06d8\u06d8\u06d6\u06d8\u06e5\u06e0\u06d6\u06e8\u06e4\u06d6\u06e7\u06d8\u06e0\u06e7\u06e4\u06d8\u06dc\u06d7\u06e1\u06e8\u06da\u06e6";
+                                state = "\u06da\u06e8\u06dc\u06d8\u06d8\u06d6\u06d8\u06e5\u06e0\u06d6\u06e8\u06e4\u06d6\u06e7\u06d8\u06e0\u06e7\u06e4\u06d8\u06dc\u06d7\u06e1\u06e8\u06da\u06e6";
                                 continue loop;
                             case 1393911009:
                                 // Declines to start a second request while one is already in
                                 // flight. This keeps repeated calls from issuing overlapping
                                 // loads.
-                                s1 = !loader.isLoading()
+                                branch = !loader.isLoading()
                                         ? "\u06df\u06d9\u06dc\u06d8\u06e0\u06da\u06ec\u06df\u06dc\u06e8\u06d9\u06d8\u06d8\u06eb\u06d7\u06e5\u06d8\u06e6\u06e2\u06d7\u06db\u06eb\u06dc\u06d8\u06e8\u06e8\u06dc\u06dc\u06e2\u06e8"
                                         : "\u06e0\u06df\u06d6\u06e4\u06e8\u06eb\u06db\u06ec\u06d6\u06e2\u06e7\u06df\u06d6\u06e0\u06e4";
                                 continue;
@@ -423,27 +423,27 @@ public class GoogleNativeAdView extends RelativeLayout {
                 case 1277048794:
                     // Starts the request on the loader held in the field.
                     googlenativeadLoader.loading();
-                    s = "\u06d7\u06e5\u06d6\u06eb\u06db\u06d8\u06e0\u06e8\u06e1\u06d8\u06d8\u06db\u06e2\u06df\u06e4\u06e7";
+                    state = "\u06d7\u06e5\u06d6\u06eb\u06db\u06d8\u06e0\u06e8\u06e1\u06d8\u06d8\u06db\u06e2\u06df\u06e4\u06e7";
                     continue;
                 case 1573735428: {
-                    String s1 = "\u06dc\u06ec\u06d9\u06e2\u06d9\u06d6\u06e5\u06d7\u06e7\u06e1\u06db\u06d8\u06d8\u06e4\u06e8\u06d6\u06d8\u06ec\u06da\u06e5";
+                    String branch = "\u06dc\u06ec\u06d9\u06e2\u06d9\u06d6\u06e5\u06d7\u06e7\u06e1\u06db\u06d8\u06d8\u06e4\u06e8\u06d6\u06d8\u06ec\u06da\u06e5";
                     while (true) {
-                        switch (s1.hashCode() ^ 0xb9736555) {
+                        switch (branch.hashCode() ^ 0xb9736555) {
                             case -176759245:
                                 break dispatch;
                             case -166649990:
-                                s1 = "\u06dc\u06da\u06e1\u06eb\u06df\u06d9\u06d8\u06dc\u06e5\u06d8\u06d8\u06e7\u06e8\u06d8\u06dc\u06e7\u06d8\u06dc\u06dc\u06d8\u06d8\u06d7\u06db\u06e1\u06e2\u06dc\u06e5";
+                                branch = "\u06dc\u06da\u06e1\u06eb\u06df\u06d9\u06d8\u06dc\u06e5\u06d8\u06d8\u06e7\u06e8\u06d8\u06dc\u06e7\u06d8\u06dc\u06dc\u06d8\u06d8\u06d7\u06db\u06e1\u06e2\u06dc\u06e5";
                                 continue;
                             case 1050949613:
                                 // A null activity must be ruled out before isDestroyed and
                                 // getWindow are called on it, or those calls throw
                                 // NullPointerException.
-                                s1 = activity != null
+                                branch = activity != null
                                         ? "\u06e5\u06ec\u06d8\u06d8\u06d9\u06e6\u06e8\u06d8\u06e8\u06e8\u06e2\u06db\u06e7\u06d6\u06d7\u06df\u06e5\u06d8\u06e0\u06d7\u06ec\u06d7\u06d9\u06d6\u06d8\u06e5\u06e5\u06e2\u06df\u06d8\u06d8"
                                         : "\u06ec\u06ec\u06e5\u06dc\u06e8\u06e1\u06db\u06dc\u06d8\u06d7\u06db\u06db\u06dc\u06d7\u06e1\u06e5\u06d7\u06e5\u06eb\u06e8\u06e6\u06ec\u06e1\u06e7";
                                 continue;
                             case 1251816374:
-                                s = "\u06e5\u06d9\u06d6\u06d8\u06d6\u06e0\u06db\u06df\u06e5\u06e8\u06d8\u06d8\u06db\u06d9\u06e0\u06d8\u06e1\u06d8\u06d8\u06e4\u06eb\u06da\u06e6\u06d6";
+                                state = "\u06e5\u06d9\u06d6\u06d8\u06d6\u06e0\u06db\u06df\u06e5\u06e8\u06d8\u06d8\u06db\u06d9\u06e0\u06d8\u06e1\u06d8\u06d8\u06e4\u06eb\u06da\u06e6\u06d6";
                                 continue loop;
                             default:
                                 continue;
@@ -453,14 +453,14 @@ public class GoogleNativeAdView extends RelativeLayout {
                 case 1955837145:
                     return;
                 case 1989070143:
-                    s = "\u06e8\u06e4\u06e6\u06d8\u06e8\u06e4\u06e8\u06d8\u06d6\u06da\u06dc\u06d7\u06eb\u06d9\u06eb\u06d9\u06e7\u06d9\u06e7\u06e1\u06df\u06d8\u06e8\u06d8";
+                    state = "\u06e8\u06e4\u06e6\u06d8\u06e8\u06e4\u06e8\u06d8\u06d6\u06da\u06dc\u06d7\u06eb\u06d9\u06eb\u06d9\u06e7\u06d9\u06e7\u06e1\u06df\u06d8\u06e8\u06d8";
                     continue;
                 default:
                     continue;
             }
             // Reached only through a break dispatch from one of the nested checks; cases that use
             // continue skip this reset.
-            s = "\u06d7\u06e5\u06d6\u06eb\u06db\u06d8\u06e0\u06e8\u06e1\u06d8\u06d8\u06db\u06e2\u06df\u06e4\u06e7";
+            state = "\u06d7\u06e5\u06d6\u06eb\u06db\u06d8\u06e0\u06e8\u06e1\u06d8\u06d8\u06db\u06e2\u06df\u06e4\u06e7";
         }
     }
 
@@ -469,11 +469,11 @@ public class GoogleNativeAdView extends RelativeLayout {
      * hides it. Calling it repeatedly repeats the same steps.
      */
     private void removeAd() {
-        String s = "\u06d7\u06e8\u06e2\u06e5\u06e2\u06e5\u06e5\u06e4\u06d8\u06e2\u06df\u06d9\u06e2\u06da\u06d6\u06d8";
+        String state = "\u06d7\u06e8\u06e2\u06e5\u06e2\u06e5\u06e5\u06e4\u06d8\u06e2\u06df\u06d9\u06e2\u06da\u06d6\u06d8";
         while (true) {
-            switch (s.hashCode() ^ 0x1c8 ^ 0xc6db1274) {
+            switch (state.hashCode() ^ 0x1c8 ^ 0xc6db1274) {
                 case -963959352:
-                    s = "\u06df\u06d7\u06d7\u06dc\u06e8\u06ec\u06e2\u06e4\u06df\u06e8\u06dc\u06d9\u06df\u06d8\u06d8";
+                    state = "\u06df\u06d7\u06d7\u06dc\u06e8\u06ec\u06e2\u06e4\u06df\u06e8\u06dc\u06d9\u06df\u06d8\u06d8";
                     break;
                 case -529067875:
                     return;
@@ -483,24 +483,24 @@ public class GoogleNativeAdView extends RelativeLayout {
                     // params from a parent or inflation, so this line requires the view to have
                     // them.
                     getLayoutParams().height = -2;
-                    s = "\u06db\u06e2\u06e5\u06d8\u06ec\u06eb\u06e4\u06e1\u06e4\u06eb\u06d7\u06eb\u06ec\u06e6\u06eb\u06e5\u06e5\u06da\u06d6\u06d9\u06d8\u06e8\u06e5\u06e4\u06da\u06d9\u06da";
+                    state = "\u06db\u06e2\u06e5\u06d8\u06ec\u06eb\u06e4\u06e1\u06e4\u06eb\u06d7\u06eb\u06ec\u06e6\u06eb\u06e5\u06e5\u06da\u06d6\u06d9\u06d8\u06e8\u06e5\u06e4\u06da\u06d9\u06da";
                     break;
                 case 471218835:
                     // Requests a redraw so the cleared content does not linger on screen.
                     invalidate();
-                    s = "\u06ec\u06dc\u06e6\u06e1\u06e0\u06e5\u06d8\u06e7\u06ec\u06e1\u06d8\u06df\u06ec\u06e6\u06d9\u06d6\u06e5\u06e7\u06e5\u06e1\u06d8\u06df\u06db\u06dc\u06e8\u06df\u06e6\u06d8";
+                    state = "\u06ec\u06dc\u06e6\u06e1\u06e0\u06e5\u06d8\u06e7\u06ec\u06e1\u06d8\u06df\u06ec\u06e6\u06d9\u06d6\u06e5\u06e7\u06e5\u06e1\u06d8\u06df\u06db\u06dc\u06e8\u06df\u06e6\u06d8";
                     break;
                 case 1055893079:
                     // Removes the ad or shimmer children so nothing stays attached to the hidden
                     // view.
                     removeAllViews();
-                    s = "\u06eb\u06df\u06df\u06d9\u06ec\u06e5\u06db\u06e1\u06e7\u06da\u06e6\u06e8\u06d6\u06e6\u06da\u06e8\u06ec\u06e7";
+                    state = "\u06eb\u06df\u06df\u06d9\u06ec\u06e5\u06db\u06e1\u06e7\u06da\u06e6\u06e8\u06d6\u06e6\u06da\u06e8\u06ec\u06e7";
                     break;
                 case 1716948202:
                     // GONE rather than INVISIBLE, so the view takes no space in its parent's
                     // layout.
                     setVisibility(GONE);
-                    s = "\u06e6\u06e1\u06e6\u06d6\u06e7\u06d8\u06da\u06d8\u06e5\u06d8\u06d8\u06dc\u06e7\u06e1\u06e1\u06e6\u06db\u06d6\u06e2\u06e4\u06e4\u06d9\u06d7\u06e7\u06e0\u06d9\u06df\u06df";
+                    state = "\u06e6\u06e1\u06e6\u06d6\u06e7\u06d8\u06da\u06d8\u06e5\u06d8\u06d8\u06dc\u06e7\u06e1\u06e1\u06e6\u06db\u06d6\u06e2\u06e4\u06e4\u06d9\u06d7\u06e7\u06e0\u06d9\u06df\u06df";
                     break;
             }
         }

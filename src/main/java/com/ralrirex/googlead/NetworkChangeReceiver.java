@@ -48,7 +48,7 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
     public static boolean isOnline(Context context) {
 
         NetworkInfo netInfo = null;
-        String yahoonet = "\u06df\u06e1\u06e5\u06e4\u06e4\u06db\u06d6\u06e2\u06e7\u06d6\u06e7\u06eb\u06e8\u06d9\u06da\u06e1\u06e6\u06e0";
+        String state = "\u06df\u06e1\u06e5\u06e4\u06e4\u06db\u06d6\u06e2\u06e7\u06d6\u06e7\u06eb\u06e8\u06d9\u06da\u06e1\u06e6\u06e0";
         // Starts as false, so a return reached without assigning it reports offline.
         boolean isConnected = false;
         // Set to true in one step and copied into isConnected in another. isConnected never
@@ -58,28 +58,28 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
         outer:
         while (true) {
             dispatch:
-            switch (yahoonet.hashCode() ^ 0x130 ^ 0x5d0c55f0) {
+            switch (state.hashCode() ^ 0x130 ^ 0x5d0c55f0) {
                 case -2103654040:{
                     return isConnected;
                 }
                 case -1531142719:{
                     // checks whether the active network is connected
-                    String dopamineplus = "\u06ec\u06d9\u06e5\u06df\u06dc\u06e8\u06d9\u06e1\u06e1\u06d8\u06d6\u06df\u06df\u06df\u06e5\u06d9\u06d7\u06e5\u06e7";
+                    String branch = "\u06ec\u06d9\u06e5\u06df\u06dc\u06e8\u06d9\u06e1\u06e1\u06d8\u06d6\u06df\u06df\u06df\u06e5\u06d9\u06d7\u06e5\u06e7";
                     while (true) {
-                        switch (dopamineplus.hashCode() ^ 0xb29371c) {
+                        switch (branch.hashCode() ^ 0xb29371c) {
                             case -1626950326:{
-                                yahoonet = ("\u06d7\u06d7\u06e5\u06e8\u06dc\u06dc\u06d8\u06e8\u06eb\u06da\u06d9\u06d9\u06df\u06e6\u06e5\u06e5\u06d8");
+                                state = ("\u06d7\u06d7\u06e5\u06e8\u06dc\u06dc\u06d8\u06e8\u06eb\u06da\u06d9\u06d9\u06df\u06e6\u06e5\u06e5\u06d8");
                                 continue outer;
                             }
                             case 379503069:{
                                 break dispatch;
                             }
                             case 408046294:{
-                                dopamineplus = netInfo.isConnected() ? "\u06da\u06ec\u06e8\u06e7\u06db\u06db\u06db\u06d6\u06e6\u06d8\u06d9\u06df\u06d9\u06d8\u06d6\u06e6\u06d8" : "\u06e6\u06dc\u06e8\u06d8\u06e2\u06dc\u06d9\u06e7\u06df\u06d9\u06d7\u06e4\u06e0\u06d9\u06d9\u06d9\u06e5\u06d8";
+                                branch = netInfo.isConnected() ? "\u06da\u06ec\u06e8\u06e7\u06db\u06db\u06db\u06d6\u06e6\u06d8\u06d9\u06df\u06d9\u06d8\u06d6\u06e6\u06d8" : "\u06e6\u06dc\u06e8\u06d8\u06e2\u06dc\u06d9\u06e7\u06df\u06d9\u06d7\u06e4\u06e0\u06d9\u06d9\u06d9\u06e5\u06d8";
                                 continue;
                             }
                             case 830738105:{
-                                dopamineplus = "\u06d6\u06df\u06d8\u06d8\u06da\u06e5\u06da\u06d7\u06e5\u06ec\u06db\u06d6\u06e8\u06d8\u06d9\u06eb\u06d9\u06dc\u06e6\u06d6\u06d8\u06e7\u06e1\u06e5\u06d8\u06e8\u06df\u06df\u06e6\u06df\u06e6\u06d8";
+                                branch = "\u06d6\u06df\u06d8\u06d8\u06da\u06e5\u06da\u06d7\u06e5\u06ec\u06db\u06d6\u06e8\u06d8\u06d9\u06eb\u06d9\u06dc\u06e6\u06d6\u06d8\u06e7\u06e1\u06e5\u06d8\u06e8\u06df\u06df\u06e6\u06df\u06e6\u06d8";
                                 continue;
                             }
                             default:{
@@ -89,48 +89,48 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
                     }
                 }
                 case -960247127:{
-                    yahoonet = ("\u06e8\u06e2\u06e0\u06ec\u06e1\u06e5\u06d8\u06e5\u06d8\u06e6\u06d8\u06d9\u06e5\u06e7\u06d8\u06d7\u06e2\u06e1\u06d8");
+                    state = ("\u06e8\u06e2\u06e0\u06ec\u06e1\u06e5\u06d8\u06e5\u06d8\u06e6\u06d8\u06d9\u06e5\u06e7\u06d8\u06d7\u06e2\u06e1\u06d8");
                     continue;
                 }
                 case -785306152:{
-                    yahoonet = ("\u06d7\u06e0\u06e4\u06ec\u06da\u06e6\u06d7\u06d8\u06da\u06e8\u06e5\u06e2\u06db\u06db\u06d7\u06d6\u06d7\u06dc\u06d8\u06d6\u06e5\u06e4\u06e1\u06e7\u06d8");
+                    state = ("\u06d7\u06e0\u06e4\u06ec\u06da\u06e6\u06d7\u06d8\u06da\u06e8\u06e5\u06e2\u06db\u06db\u06d7\u06d6\u06d7\u06dc\u06d8\u06d6\u06e5\u06e4\u06e1\u06e7\u06d8");
                     // Explicitly marks the result offline, for example when no active network or
                     // no connection was found.
                     isConnected=false;
                     continue;
                 }
                 case -748232544:{
-                    yahoonet = ("\u06e2\u06e7\u06db\u06eb\u06d9\u06e5\u06d8\u06dc\u06e7\u06e0\u06e8\u06e6\u06eb\u06e6\u06ec\u06d9\u06da\u06e8\u06e7\u06e0\u06e5\u06e8\u06d8");
+                    state = ("\u06e2\u06e7\u06db\u06eb\u06d9\u06e5\u06d8\u06dc\u06e7\u06e0\u06e8\u06e6\u06eb\u06e6\u06ec\u06d9\u06da\u06e8\u06e7\u06e0\u06e5\u06e8\u06d8");
                     isConnected=online;
                     continue;
                 }
                 case -332476150:{
-                    yahoonet = ("\u06d7\u06e0\u06e4\u06ec\u06da\u06e6\u06d7\u06d8\u06da\u06e8\u06e5\u06e2\u06db\u06db\u06d7\u06d6\u06d7\u06dc\u06d8\u06d6\u06e5\u06e4\u06e1\u06e7\u06d8");
+                    state = ("\u06d7\u06e0\u06e4\u06ec\u06da\u06e6\u06d7\u06d8\u06da\u06e8\u06e5\u06e2\u06db\u06db\u06d7\u06d6\u06d7\u06dc\u06d8\u06d6\u06e5\u06e4\u06e1\u06e7\u06d8");
                     continue;
                 }
                 case -152615249:{
                     online=true;
-                    yahoonet = ("\u06e1\u06df\u06db\u06df\u06e5\u06d6\u06d8\u06e6\u06e1\u06e0\u06df\u06df\u06d7\u06ec\u06e8\u06e8\u06e7\u06d7\u06eb\u06db\u06e8\u06d8\u06e7\u06e1\u06d9\u06df\u06e5");
+                    state = ("\u06e1\u06df\u06db\u06df\u06e5\u06d6\u06d8\u06e6\u06e1\u06e0\u06df\u06df\u06d7\u06ec\u06e8\u06e8\u06e7\u06d7\u06eb\u06db\u06e8\u06d8\u06e7\u06e1\u06d9\u06df\u06e5");
                     continue;
                 }
                 case 843031563:{
                     // checks whether there is an active network at all
-                    String dopamineplus = "\u06d6\u06d7\u06e6\u06d6\u06db\u06db\u06da\u06dc\u06e5\u06d8\u06db\u06e5\u06e6\u06db\u06e6\u06e8\u06d7\u06dc\u06d7";
+                    String branch = "\u06d6\u06d7\u06e6\u06d6\u06db\u06db\u06da\u06dc\u06e5\u06d8\u06db\u06e5\u06e6\u06db\u06e6\u06e8\u06d7\u06dc\u06d7";
                     while (true) {
-                        switch (dopamineplus.hashCode() ^ 0xb72f884f) {
+                        switch (branch.hashCode() ^ 0xb72f884f) {
                             case -1003281427:{
-                                yahoonet = ("\u06e4\u06df\u06d6\u06df\u06e4\u06e5\u06e8\u06d8\u06dc\u06d8\u06da\u06e8\u06d8\u06da\u06df\u06e2\u06d9\u06d6\u06e2");
+                                state = ("\u06e4\u06df\u06d6\u06df\u06e4\u06e5\u06e8\u06d8\u06dc\u06d8\u06da\u06e8\u06d8\u06da\u06df\u06e2\u06d9\u06d6\u06e2");
                                 continue outer;
                             }
                             case -20306012:{
-                                dopamineplus = netInfo != null ? "\u06db\u06e5\u06d6\u06d8\u06d7\u06e5\u06d8\u06d8\u06d8\u06d7\u06d6\u06d8\u06e5\u06eb\u06e6\u06d8\u06d9\u06e4\u06dc\u06e8\u06e6\u06d6\u06d8\u06e8\u06e4\u06e5\u06d8" : "\u06dc\u06db\u06e5\u06d9\u06e4\u06e7\u06eb\u06db\u06dc\u06d8\u06d6\u06d9\u06e2\u06e1\u06dc\u06e8\u06d8\u06db\u06d8\u06ec\u06db\u06eb\u06e0\u06e7\u06e5\u06eb\u06e6\u06e0\u06df";
+                                branch = netInfo != null ? "\u06db\u06e5\u06d6\u06d8\u06d7\u06e5\u06d8\u06d8\u06d8\u06d7\u06d6\u06d8\u06e5\u06eb\u06e6\u06d8\u06d9\u06e4\u06dc\u06e8\u06e6\u06d6\u06d8\u06e8\u06e4\u06e5\u06d8" : "\u06dc\u06db\u06e5\u06d9\u06e4\u06e7\u06eb\u06db\u06dc\u06d8\u06d6\u06d9\u06e2\u06e1\u06dc\u06e8\u06d8\u06db\u06d8\u06ec\u06db\u06eb\u06e0\u06e7\u06e5\u06eb\u06e6\u06e0\u06df";
                                 continue;
                             }
                             case 855577230:{
                                 break dispatch;
                             }
                             case 1348277698:{
-                                dopamineplus = "\u06da\u06df\u06e1\u06d8\u06e1\u06d7\u06e6\u06e7\u06e6\u06d9\u06eb\u06eb\u06e5\u06e5\u06dc\u06d8\u06d7\u06e4\u06e5\u06d8";
+                                branch = "\u06da\u06df\u06e1\u06d8\u06e1\u06d7\u06e6\u06e7\u06e6\u06d9\u06eb\u06eb\u06e5\u06e5\u06dc\u06d8\u06d7\u06e4\u06e5\u06d8";
                                 continue;
                             }
                             default:{
@@ -146,18 +146,18 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
                     // permission.
                     netInfo = ((ConnectivityManager) context
                             .getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
-                    yahoonet = ("\u06db\u06ec\u06d7\u06e7\u06db\u06e2\u06d6\u06e8\u06d9\u06e0\u06df\u06df\u06d6\u06d7\u06e1\u06d8\u06e7\u06d8\u06d6\u06e6\u06e4\u06e6\u06d8\u06d6\u06e5");
+                    state = ("\u06db\u06ec\u06d7\u06e7\u06db\u06e2\u06d6\u06e8\u06d9\u06e0\u06df\u06df\u06d6\u06d7\u06e1\u06d8\u06e7\u06d8\u06d6\u06e6\u06e4\u06e6\u06d8\u06d6\u06e5");
                     continue;
                 }
                 case 1439297653:{
-                    yahoonet = ("\u06e7\u06e5\u06e1\u06eb\u06d6\u06d8\u06eb\u06e5\u06da\u06e2\u06e4\u06da\u06da\u06e7\u06e7");
+                    state = ("\u06e7\u06e5\u06e1\u06eb\u06d6\u06d8\u06eb\u06e5\u06da\u06e2\u06e4\u06da\u06da\u06e7\u06e7");
                     continue;
                 }
                 default:{
                     continue;
                 }
             }
-            yahoonet = ("\u06db\u06eb\u06d6\u06d8\u06da\u06e5\u06e1\u06d8\u06dc\u06e8\u06d8\u06db\u06dc\u06e5\u06d8\u06e2\u06e6\u06dc\u06d8\u06e0\u06e8\u06e1\u06db\u06e4\u06dc\u06d8\u06db\u06ec\u06d8");
+            state = ("\u06db\u06eb\u06d6\u06d8\u06da\u06e5\u06e1\u06d8\u06dc\u06e8\u06d8\u06db\u06dc\u06e5\u06d8\u06e2\u06e6\u06dc\u06d8\u06e0\u06e8\u06e1\u06db\u06e4\u06dc\u06d8\u06db\u06ec\u06d8");
         }
     }
 
@@ -168,44 +168,44 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
 
-        String dopamineplus = "\u06e0\u06d8\u06ec\u06d7\u06d7\u06d7\u06d8\u06df\u06d8\u06e4\u06e1\u06eb\u06e4\u06e6\u06dc\u06df\u06e5\u06d8";
+        String state = "\u06e0\u06d8\u06ec\u06d7\u06d7\u06d7\u06d8\u06df\u06d8\u06e4\u06e1\u06eb\u06e4\u06e6\u06dc\u06df\u06e5\u06d8";
         outer:
         while (true)
         {
-            switch (dopamineplus.hashCode() ^ 0x32d ^ 0xca466168)
+            switch (state.hashCode() ^ 0x32d ^ 0xca466168)
             {
                 case -292816515:{
-                    dopamineplus = "\u06db\u06e4\u06da\u06df\u06e0\u06d9\u06eb\u06d9\u06df\u06e5\u06d8\u06eb\u06d7\u06d8\u06e8\u06d8\u06e2\u06e5";
+                    state = "\u06db\u06e4\u06da\u06df\u06e0\u06d9\u06eb\u06d9\u06df\u06e5\u06d8\u06eb\u06d7\u06d8\u06e8\u06d8\u06e2\u06e5";
                     continue;
                 }
                 case 554739165:{
-                    dopamineplus = "\u06eb\u06d8\u06e6\u06df\u06e4\u06e5\u06da\u06da\u06d6\u06db\u06df\u06e4\u06d9\u06eb\u06e6\u06d8\u06e7\u06e2\u06e6\u06e5\u06d9\u06dc\u06d8\u06e1\u06eb\u06d9\u06dc\u06e7\u06ec";
+                    state = "\u06eb\u06d8\u06e6\u06df\u06e4\u06e5\u06da\u06da\u06d6\u06db\u06df\u06e4\u06d9\u06eb\u06e6\u06d8\u06e7\u06e2\u06e6\u06e5\u06d9\u06dc\u06d8\u06e1\u06eb\u06d9\u06dc\u06e7\u06ec";
                     continue;
                 }
                 case 775430855:{
                     // notify the listener only when the device is online
-                    String state = "\u06e0\u06e7\u06d9\u06d8\u06e5\u06e5\u06dc\u06d8\u06e7\u06d8\u06da\u06e1\u06e5\u06d9\u06d7\u06e1\u06d8\u06e0\u06dc\u06e7\u06e1\u06e1\u06ec\u06da\u06db\u06d6\u06d8\u06db\u06e5\u06e1";
+                    String branch = "\u06e0\u06e7\u06d9\u06d8\u06e5\u06e5\u06dc\u06d8\u06e7\u06d8\u06da\u06e1\u06e5\u06d9\u06d7\u06e1\u06d8\u06e0\u06dc\u06e7\u06e1\u06e1\u06ec\u06da\u06db\u06d6\u06d8\u06db\u06e5\u06e1";
                     while (true)
                     {
-                        switch (state.hashCode() ^ 0x9732dd0c)
+                        switch (branch.hashCode() ^ 0x9732dd0c)
                         {
                             case -802541679:{
-                                state = "\u06e1\u06d8\u06ec\u06ec\u06dc\u06ec\u06d6\u06da\u06d6\u06d8\u06d7\u06d7\u06e8\u06d8\u06df\u06e5\u06da\u06d8\u06da\u06da\u06e7\u06d7\u06d6\u06d8\u06d8\u06e8\u06d8\u06d8\u06d7\u06d9\u06e5";
+                                branch = "\u06e1\u06d8\u06ec\u06ec\u06dc\u06ec\u06d6\u06da\u06d6\u06d8\u06d7\u06d7\u06e8\u06d8\u06df\u06e5\u06da\u06d8\u06da\u06da\u06e7\u06d7\u06d6\u06d8\u06d8\u06e8\u06d8\u06d8\u06d7\u06d9\u06e5";
                                 continue;
                             }
                             case 317202892:{
-                                dopamineplus = "\u06df\u06d6\u06e2\u06e8\u06d9\u06dc\u06d8\u06e2\u06e7\u06e5\u06d8\u06e4\u06e6\u06dc\u06df\u06e4\u06db\u06eb\u06e2\u06e6";
+                                state = "\u06df\u06d6\u06e2\u06e8\u06d9\u06dc\u06d8\u06e2\u06e7\u06e5\u06d8\u06e4\u06e6\u06dc\u06df\u06e4\u06db\u06eb\u06e2\u06e6";
                                 continue outer;
                             }
                             case 481968812:{
-                                dopamineplus = ("\u06e8\u06e0\u06d8\u06d8\u06df\u06e6\u06e8\u06e5\u06df\u06e8\u06d7\u06db\u06dc\u06dc\u06e1\u06eb\u06d9\u06eb\u06d8\u06d8\u06dc\u06d6\u06d6\u06d8\u06eb\u06e6\u06d7\u06df\u06d9\u06d8");
+                                state = ("\u06e8\u06e0\u06d8\u06d8\u06df\u06e6\u06e8\u06e5\u06df\u06e8\u06d7\u06db\u06dc\u06dc\u06e1\u06eb\u06d9\u06eb\u06d8\u06d8\u06dc\u06d6\u06d6\u06d8\u06eb\u06e6\u06d7\u06df\u06d9\u06d8");
                                 continue outer;
                             }
                             case 857857151:{
                                 // Calls isOnline on every broadcast. Repeated broadcasts while
                                 // online each lead to a separate listener call, because the
                                 // receiver keeps no state besides the listener.
-                                state = isOnline(context) ? "\u06e5\u06dc\u06df\u06eb\u06e0\u06e6\u06d8\u06e5\u06da\u06da\u06d9\u06df\u06dc\u06d8\u06d6\u06da\u06e1\u06d8\u06d7\u06df\u06e0\u06db\u06db\u06db\u06dc\u06ec\u06dc\u06d8\u06ec\u06e7\u06d8\u06d8" : "\u06e4\u06db\u06d6\u06e1\u06db\u06e1\u06d8\u06e2\u06eb\u06dc\u06d8\u06e7\u06e8\u06e5\u06df\u06d8\u06e2\u06e7\u06ec\u06e8\u06d8\u06d7\u06e6\u06d6\u06d8";
+                                branch = isOnline(context) ? "\u06e5\u06dc\u06df\u06eb\u06e0\u06e6\u06d8\u06e5\u06da\u06da\u06d9\u06df\u06dc\u06d8\u06d6\u06da\u06e1\u06d8\u06d7\u06df\u06e0\u06db\u06db\u06db\u06dc\u06ec\u06dc\u06d8\u06ec\u06e7\u06d8\u06d8" : "\u06e4\u06db\u06d6\u06e1\u06db\u06e1\u06d8\u06e2\u06eb\u06dc\u06d8\u06e7\u06e8\u06e5\u06df\u06d8\u06e2\u06e7\u06ec\u06e8\u06d8\u06d7\u06e6\u06d6\u06d8";
                                 continue;
                             }
                             default:{
@@ -219,11 +219,11 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
                     // broadcast, so the listener's work holds up this receiver. mListener must be
                     // set before this point is reached.
                     mListener.onNetworkDataReady();
-                    dopamineplus = "\u06df\u06d6\u06e2\u06e8\u06d9\u06dc\u06d8\u06e2\u06e7\u06e5\u06d8\u06e4\u06e6\u06dc\u06df\u06e4\u06db\u06eb\u06e2\u06e6";
+                    state = "\u06df\u06d6\u06e2\u06e8\u06d9\u06dc\u06d8\u06e2\u06e7\u06e5\u06d8\u06e4\u06e6\u06dc\u06df\u06e4\u06db\u06eb\u06e2\u06e6";
                     continue;
                 }
                 case 1408446365:{
-                    dopamineplus = "\u06dc\u06e7\u06d9\u06e1\u06df\u06e2\u06e6\u06db\u06e6\u06d8\u06d9\u06e7\u06e1\u06db\u06d6\u06ec\u06e5\u06d7\u06e5";
+                    state = "\u06dc\u06e7\u06d9\u06e1\u06df\u06e2\u06e6\u06db\u06e6\u06d8\u06d9\u06e7\u06e1\u06db\u06d6\u06ec\u06e5\u06d7\u06e5";
                     continue;
                 }
                 case 1852442694:{

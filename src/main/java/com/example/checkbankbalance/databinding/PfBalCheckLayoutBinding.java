@@ -209,13 +209,13 @@ public final class PfBalCheckLayoutBinding implements ViewBinding {
      */
     @NonNull
     public static PfBalCheckLayoutBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        String str = "\u06d8\u06d6\u06db\u06e8\u06da\u06e1\u06e4\u06df\u06d9\u06ec\u06ec\u06d9\u06e8\u06e7\u06eb\u06d7\u06e0\u06e1\u06e1\u06e8";
+        String state = "\u06d8\u06d6\u06db\u06e8\u06da\u06e1\u06e4\u06df\u06d9\u06ec\u06ec\u06d9\u06e8\u06e7\u06eb\u06d7\u06e0\u06e1\u06e1\u06e8";
         while (true) {
-            switch (str.hashCode() ^ 0x2b2 ^ 0xf6641c7) {
+            switch (state.hashCode() ^ 0x2b2 ^ 0xf6641c7) {
                 case -2118912331:
                     return inflate(layoutInflater, null, false);
                 case -329394251:
-                    str = "\u06d7\u06e8\u06d6\u06d8\u06d6\u06d6\u06eb\u06e2\u06db\u06ec\u06e2\u06e7\u06d8\u06ec\u06e6\u06da\u06db\u06e7\u06e5\u06d8\u06e4\u06dc\u06df";
+                    state = "\u06d7\u06e8\u06d6\u06d8\u06d6\u06d6\u06eb\u06e2\u06db\u06ec\u06e2\u06e7\u06d8\u06ec\u06e6\u06da\u06db\u06e7\u06e5\u06d8\u06e4\u06dc\u06df";
                     continue;
                 default:
                     continue;
@@ -230,20 +230,20 @@ public final class PfBalCheckLayoutBinding implements ViewBinding {
     @NonNull
     public static PfBalCheckLayoutBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         View view = null;
-        String str = "\u06e5\u06e0\u06d8\u06d8\u06e0\u06e1\u06e1\u06e2\u06e4\u06e8\u06dc\u06e5\u06d8\u06da\u06ec\u06d7\u06d8\u06d9\u06e7\u06d9\u06d8\u06d7\u06e2\u06e2\u06e5\u06d8";
+        String state = "\u06e5\u06e0\u06d8\u06d8\u06e0\u06e1\u06e1\u06e2\u06e4\u06e8\u06dc\u06e5\u06d8\u06da\u06ec\u06d7\u06d8\u06d9\u06e7\u06d9\u06d8\u06d7\u06e2\u06e2\u06e5\u06d8";
         stateLoop: while (true) {
-            switch (str.hashCode() ^ 0x151 ^ 0xcdbb81e2) {
+            switch (state.hashCode() ^ 0x151 ^ 0xcdbb81e2) {
                 case -2089795844:
-                    str = "\u06e6\u06e7\u06e5\u06e4\u06d7\u06e5\u06e0\u06d7\u06e4\u06d7\u06d6\u06e8\u06df\u06d8\u06d8\u06dc\u06d6\u06d7\u06d9\u06d8\u06e5\u06da\u06dc\u06d8";
+                    state = "\u06e6\u06e7\u06e5\u06e4\u06d7\u06e5\u06e0\u06d7\u06e4\u06d7\u06d6\u06e8\u06df\u06d8\u06d8\u06dc\u06d6\u06d7\u06d9\u06d8\u06e5\u06da\u06dc\u06d8";
                     continue;
                 case -541370401:
                     // viewGroup is dereferenced here, so a null parent throws NullPointerException
                     // whenever this step runs.
                     viewGroup.addView(view);
-                    str = "\u06e5\u06d6\u06d6\u06d8\u06e1\u06e5\u06d9\u06e4\u06d6\u06e8\u06d8\u06e5\u06eb\u06dc\u06d8\u06e2\u06d8\u06e8\u06d8\u06e2\u06e1\u06eb\u06d8\u06d7\u06df\u06e6\u06d8\u06e5\u06d8";
+                    state = "\u06e5\u06d6\u06d6\u06d8\u06e1\u06e5\u06d9\u06e4\u06d6\u06e8\u06d8\u06e5\u06eb\u06dc\u06d8\u06e2\u06d8\u06e8\u06d8\u06e2\u06e1\u06eb\u06d8\u06d7\u06df\u06e6\u06d8\u06e5\u06d8";
                     continue;
                 case -353786581:
-                    str = "\u06e8\u06e6\u06e1\u06dc\u06d7\u06d8\u06d8\u06e2\u06e0\u06e1\u06d9\u06e4\u06e6\u06d8\u06da\u06db\u06e5\u06e1\u06d7\u06e1\u06df\u06e4\u06da\u06e7\u06e2\u06e1\u06d8";
+                    state = "\u06e8\u06e6\u06e1\u06dc\u06d7\u06d8\u06d8\u06e2\u06e0\u06e1\u06d9\u06e4\u06e6\u06d8\u06da\u06db\u06e5\u06e1\u06d7\u06e1\u06df\u06e4\u06da\u06e7\u06e2\u06e1\u06d8";
                     continue;
                 case -16075434:
                     // Returns the binding for the freshly inflated root. Whether it was attached
@@ -254,7 +254,7 @@ public final class PfBalCheckLayoutBinding implements ViewBinding {
                     // root rather than the parent. The parent is passed only so the root gets
                     // layout params suited to it.
                     view = layoutInflater.inflate(R.layout.pf_bal_check_layout, viewGroup, false);
-                    str = "\u06e5\u06d9\u06dc\u06d8\u06d6\u06e1\u06d6\u06d8\u06ec\u06e6\u06e5\u06d6\u06df\u06d8\u06e0\u06da\u06d8\u06dc\u06da\u06da\u06e8\u06e1\u06d8";
+                    state = "\u06e5\u06d9\u06dc\u06d8\u06d6\u06e1\u06d6\u06d8\u06ec\u06e6\u06e5\u06d6\u06df\u06d8\u06e0\u06da\u06d8\u06dc\u06da\u06da\u06e8\u06e1\u06d8";
                     continue;
                 case 475600083:
                     {
@@ -271,10 +271,10 @@ public final class PfBalCheckLayoutBinding implements ViewBinding {
                                     branch = "\u06e1\u06d7\u06d9\u06dc\u06e4\u06ec\u06dc\u06da\u06dc\u06d8\u06e2\u06ec\u06df\u06e1\u06d9\u06da";
                                     continue;
                                 case 1562331291:
-                                    str = "\u06e5\u06d6\u06d6\u06d8\u06e1\u06e5\u06d9\u06e4\u06d6\u06e8\u06d8\u06e5\u06eb\u06dc\u06d8\u06e2\u06d8\u06e8\u06d8\u06e2\u06e1\u06eb\u06d8\u06d7\u06df\u06e6\u06d8\u06e5\u06d8";
+                                    state = "\u06e5\u06d6\u06d6\u06d8\u06e1\u06e5\u06d9\u06e4\u06d6\u06e8\u06d8\u06e5\u06eb\u06dc\u06d8\u06e2\u06d8\u06e8\u06d8\u06e2\u06e1\u06eb\u06d8\u06d7\u06df\u06e6\u06d8\u06e5\u06d8";
                                     continue stateLoop;
                                 case 1772986051:
-                                    str = "\u06e7\u06e4\u06d8\u06d8\u06e5\u06e8\u06e8\u06d8\u06d8\u06e2\u06e8\u06d8\u06da\u06e4\u06dc\u06d6\u06e0\u06e4\u06e2\u06db\u06d8\u06e5\u06e1\u06ec\u06db\u06e0\u06d6\u06e1\u06df";
+                                    state = "\u06e7\u06e4\u06d8\u06d8\u06e5\u06e8\u06e8\u06d8\u06d8\u06e2\u06e8\u06d8\u06da\u06e4\u06dc\u06d6\u06e0\u06e4\u06e2\u06db\u06d8\u06e5\u06e1\u06ec\u06db\u06e0\u06d6\u06e1\u06df";
                                     continue stateLoop;
                                 default:
                                     continue;
@@ -282,7 +282,7 @@ public final class PfBalCheckLayoutBinding implements ViewBinding {
                         }
                     }
                 case 523703087:
-                    str = "\u06da\u06e2\u06db\u06d6\u06df\u06e8\u06df\u06d8\u06e6\u06df\u06e1\u06e7\u06d8\u06eb\u06e1\u06e7\u06d9\u06db\u06e8\u06d8";
+                    state = "\u06da\u06e2\u06db\u06d6\u06df\u06e8\u06df\u06d8\u06e6\u06df\u06e1\u06e7\u06d8\u06eb\u06e1\u06e7\u06d9\u06db\u06e8\u06d8";
                     continue;
                 default:
                     continue;
@@ -297,11 +297,11 @@ public final class PfBalCheckLayoutBinding implements ViewBinding {
     @Override
     @NonNull
     public LinearLayout getRoot() {
-        String str = "\u06da\u06e4\u06ec\u06e4\u06e1\u06d8\u06d8\u06d8\u06da\u06e6\u06eb\u06e5\u06e1\u06dc\u06e4\u06e8\u06d8\u06e8\u06ec\u06e1\u06e5\u06dc\u06d8\u06dc\u06d7\u06da\u06d9\u06e5\u06e7\u06d8";
+        String state = "\u06da\u06e4\u06ec\u06e4\u06e1\u06d8\u06d8\u06d8\u06da\u06e6\u06eb\u06e5\u06e1\u06dc\u06e4\u06e8\u06d8\u06e8\u06ec\u06e1\u06e5\u06dc\u06d8\u06dc\u06d7\u06da\u06d9\u06e5\u06e7\u06d8";
         while (true) {
-            switch (str.hashCode() ^ 0x33 ^ 0xc05b0f5a) {
+            switch (state.hashCode() ^ 0x33 ^ 0xc05b0f5a) {
                 case 632925367:
-                    str = "\u06e1\u06d6\u06df\u06ec\u06eb\u06d7\u06ec\u06e4\u06e1\u06d8\u06d9\u06d6\u06e5\u06e7\u06da\u06d8\u06d8\u06d6\u06df\u06d9";
+                    state = "\u06e1\u06d6\u06df\u06ec\u06eb\u06d7\u06ec\u06e4\u06e1\u06d8\u06d9\u06d6\u06e5\u06e7\u06da\u06d8\u06d8\u06d6\u06df\u06d9";
                     continue;
                 case 890375131:
                     return this.rootView;

@@ -21,15 +21,15 @@ public class Global {
     static {
         // Runs once, when the class is first loaded. The break case ends the switch, and the break
         // after the switch then leaves the loop.
-        String str = "\u06d7\u06e8\u06e1\u06df\u06d8\u06e1\u06e0\u06da\u06df\u06eb\u06da\u06e5\u06d8\u06d8\u06e2\u06e1";
+        String state = "\u06d7\u06e8\u06e1\u06df\u06d8\u06e1\u06e0\u06da\u06df\u06eb\u06da\u06e5\u06d8\u06d8\u06e2\u06e1";
         while (true) {
-            switch (str.hashCode() ^ 0x81 ^ 0x8861be35) {
+            switch (state.hashCode() ^ 0x81 ^ 0x8861be35) {
                 case -1971345220:
                     // empty_place shows while an image loads. DiskCacheStrategy.ALL caches both
                     // the source and the transformed data. Integer.MIN_VALUE is Glide's
                     // SIZE_ORIGINAL, so images load at full size with no downscaling.
                     albumoption = new RequestOptions().placeholder(R.drawable.empty_place).diskCacheStrategy(DiskCacheStrategy.ALL).override(Integer.MIN_VALUE);
-                    str = "\u06e6\u06dc\u06eb\u06e6\u06da\u06eb\u06d7\u06dc\u06e8\u06d8\u06e7\u06d6\u06d6\u06d7\u06dc\u06d7\u06eb\u06ec\u06d7\u06e0\u06e6\u06e2";
+                    state = "\u06e6\u06dc\u06eb\u06e6\u06da\u06eb\u06d7\u06dc\u06e8\u06d8\u06e7\u06d6\u06d6\u06d7\u06dc\u06d7\u06eb\u06ec\u06d7\u06e0\u06e6\u06e2";
                     continue;
                 case -449339716:
                     break;
@@ -46,31 +46,31 @@ public class Global {
      */
     public static boolean isNetworkAvailable(Activity activity) {
         NetworkInfo networkInfo = null;
-        String str = "\u06eb\u06ec\u06e1\u06e8\u06e0\u06e8\u06d8\u06dc\u06e8\u06e7\u06df\u06eb\u06d9\u06d9\u06db\u06d6\u06d8\u06dc\u06dc\u06d9";
+        String state = "\u06eb\u06ec\u06e1\u06e8\u06e0\u06e8\u06d8\u06dc\u06e8\u06e7\u06df\u06eb\u06d9\u06d9\u06db\u06d6\u06d8\u06dc\u06dc\u06d9";
         boolean availableNetwork = false;
         boolean connected = false;
-        // break dispatch falls through to the str reset after the switch, while continue outer
+        // break dispatch falls through to the state reset after the switch, while continue outer
         // skips that reset.
         outer:
         while (true) {
             dispatch:
-            switch (str.hashCode() ^ 0x88 ^ 0x1c36980c) {
+            switch (state.hashCode() ^ 0x88 ^ 0x1c36980c) {
                 case -1861439452: {
-                    String str2 = "\u06d7\u06d7\u06da\u06da\u06ec\u06e5\u06d8\u06db\u06dc\u06e7\u06d8\u06eb\u06e5\u06d6\u06d8\u06e6\u06d6\u06e1\u06d8\u06dc\u06eb\u06e0\u06db\u06e5\u06e7\u06df\u06e7\u06ec\u06d8";
+                    String innerState = "\u06d7\u06d7\u06da\u06da\u06ec\u06e5\u06d8\u06db\u06dc\u06e7\u06d8\u06eb\u06e5\u06d6\u06d8\u06e6\u06d6\u06e1\u06d8\u06dc\u06eb\u06e0\u06db\u06e5\u06e7\u06df\u06e7\u06ec\u06d8";
                     while (true) {
-                        switch (str2.hashCode() ^ 0x468f329c) {
+                        switch (innerState.hashCode() ^ 0x468f329c) {
                             case -244977414:
                                 break dispatch;
                             case 556064775:
-                                str2 = "\u06e0\u06dc\u06d7\u06d8\u06e1\u06d9\u06e8\u06d6\u06d7\u06d9\u06e4\u06e8\u06d8\u06e0\u06e1\u06df";
+                                innerState = "\u06e0\u06dc\u06d7\u06d8\u06e1\u06d9\u06e8\u06d6\u06d7\u06d9\u06e4\u06e8\u06d8\u06e0\u06e1\u06df";
                                 continue;
                             case 763631859:
-                                str = "\u06e6\u06ec\u06ec\u06da\u06d6\u06d6\u06d8\u06d9\u06e4\u06e1\u06eb\u06df\u06dc\u06d6\u06e8\u06dc\u06e4\u06e5\u06e5\u06e0\u06e8\u06e5\u06e8\u06e5\u06e8\u06e5\u06d8";
+                                state = "\u06e6\u06ec\u06ec\u06da\u06d6\u06d6\u06d8\u06d9\u06e4\u06e1\u06eb\u06df\u06dc\u06d6\u06e8\u06dc\u06e4\u06e5\u06e5\u06e0\u06e8\u06e5\u06e8\u06e5\u06e8\u06e5\u06d8";
                                 continue outer;
                             case 1303213800:
                                 // The null test picks the next state, so a missing network can
                                 // take a path that never calls isConnected.
-                                str2 = networkInfo != null ? "\u06e8\u06e1\u06d8\u06e7\u06d9\u06e0\u06e6\u06d6\u06d8\u06e2\u06e7\u06e7\u06eb\u06e6\u06e2\u06d6\u06e4\u06e7" : "\u06d6\u06da\u06e5\u06e1\u06dc\u06d8\u06d8\u06e5\u06e4\u06d8\u06d8\u06ec\u06eb\u06d6\u06df\u06e8\u06e7\u06d8\u06e8\u06da\u06ec\u06e5\u06e0\u06e5\u06d8\u06e0\u06e4\u06e8\u06d8";
+                                innerState = networkInfo != null ? "\u06e8\u06e1\u06d8\u06e7\u06d9\u06e0\u06e6\u06d6\u06d8\u06e2\u06e7\u06e7\u06eb\u06e6\u06e2\u06d6\u06e4\u06e7" : "\u06d6\u06da\u06e5\u06e1\u06dc\u06d8\u06d8\u06e5\u06e4\u06d8\u06d8\u06ec\u06eb\u06d6\u06df\u06e8\u06e7\u06d8\u06e8\u06da\u06ec\u06e5\u06e0\u06e5\u06d8\u06e0\u06e4\u06e8\u06d8";
                                 continue;
                             default:
                                 continue;
@@ -78,28 +78,28 @@ public class Global {
                     }
                 }
                 case -1775411924:
-                    str = "\u06da\u06ec\u06eb\u06e4\u06df\u06db\u06e6\u06e4\u06e2\u06d8\u06d9\u06e4\u06df\u06e1\u06e5\u06dc\u06df\u06e6\u06d8\u06da\u06e5\u06dc\u06d8";
+                    state = "\u06da\u06ec\u06eb\u06e4\u06df\u06db\u06e6\u06e4\u06e2\u06d8\u06d9\u06e4\u06df\u06e1\u06e5\u06dc\u06df\u06e6\u06d8\u06da\u06e5\u06dc\u06d8";
                     continue;
                 case -1568970272:
-                    str = "\u06e0\u06d6\u06e8\u06d8\u06ec\u06e2\u06e6\u06d8\u06e8\u06d8\u06e7\u06d8\u06d7\u06da\u06e1\u06db\u06df\u06e6\u06d8\u06e5\u06d6";
+                    state = "\u06e0\u06d6\u06e8\u06d8\u06ec\u06e2\u06e6\u06d8\u06e8\u06d8\u06e7\u06d8\u06d7\u06da\u06e1\u06db\u06df\u06e6\u06d8\u06e5\u06d6";
                     continue;
                 case -1429062475: {
-                    String str3 = "\u06dc\u06db\u06e5\u06d8\u06e4\u06e5\u06eb\u06eb\u06e0\u06e8\u06dc\u06d8\u06e2\u06eb\u06e4\u06e6\u06d8\u06eb\u06db\u06e1\u06d8";
+                    String innerState = "\u06dc\u06db\u06e5\u06d8\u06e4\u06e5\u06eb\u06eb\u06e0\u06e8\u06dc\u06d8\u06e2\u06eb\u06e4\u06e6\u06d8\u06eb\u06db\u06e1\u06d8";
                     while (true) {
-                        switch (str3.hashCode() ^ 0xdf65a91e) {
+                        switch (innerState.hashCode() ^ 0xdf65a91e) {
                             case -1888871295:
-                                str = "\u06ec\u06e0\u06e5\u06df\u06d6\u06d7\u06e1\u06e8\u06d6\u06da\u06e1\u06d8\u06df\u06eb\u06e8\u06d8";
+                                state = "\u06ec\u06e0\u06e5\u06df\u06d6\u06d7\u06e1\u06e8\u06d6\u06da\u06e1\u06d8\u06df\u06eb\u06e8\u06d8";
                                 continue outer;
                             case 780178700:
                                 break dispatch;
                             case 828286012:
-                                str3 = "\u06da\u06dc\u06e1\u06d6\u06ec\u06e1\u06d8\u06e7\u06df\u06e8\u06e1\u06e6\u06e8\u06d8\u06d6\u06e4\u06e6";
+                                innerState = "\u06da\u06dc\u06e1\u06d6\u06ec\u06e1\u06d8\u06e7\u06df\u06e8\u06e1\u06e6\u06e8\u06d8\u06d6\u06e4\u06e6";
                                 continue;
                             case 2059908195:
                                 if (networkInfo.isConnected()) {
-                                    str3 = "\u06d9\u06d7\u06e5\u06e8\u06e8\u06e2\u06e6\u06e7\u06e5\u06d7\u06ec\u06dc\u06eb\u06e5\u06dc\u06d8\u06e6\u06e7\u06d6\u06d8\u06db\u06dc\u06da";
+                                    innerState = "\u06d9\u06d7\u06e5\u06e8\u06e8\u06e2\u06e6\u06e7\u06e5\u06d7\u06ec\u06dc\u06eb\u06e5\u06dc\u06d8\u06e6\u06e7\u06d6\u06d8\u06db\u06dc\u06da";
                                 } else {
-                                    str3 = "\u06e8\u06e7\u06e2\u06e8\u06dc\u06e1\u06d8\u06df\u06d9\u06d6\u06e0\u06e1\u06e7\u06dc\u06d7\u06d8\u06eb\u06e1\u06dc\u06d8\u06d6\u06ec\u06e0\u06df\u06d6\u06e1\u06d8\u06d7\u06da\u06d6";
+                                    innerState = "\u06e8\u06e7\u06e2\u06e8\u06dc\u06e1\u06d8\u06df\u06d9\u06d6\u06e0\u06e1\u06e7\u06dc\u06d7\u06d8\u06eb\u06e1\u06dc\u06d8\u06d6\u06ec\u06e0\u06df\u06d6\u06e1\u06d8\u06d7\u06da\u06d6";
                                 }
                                 continue;
                             default:
@@ -111,31 +111,31 @@ public class Global {
                     // "connectivity" is the value of Context.CONNECTIVITY_SERVICE.
                     // getActiveNetworkInfo returns null when no network is active.
                     networkInfo = ((ConnectivityManager) activity.getSystemService("connectivity")).getActiveNetworkInfo();
-                    str = "\u06e6\u06d9\u06e2\u06d9\u06da\u06e6\u06d8\u06e2\u06e8\u06e8\u06d8\u06d6\u06e5\u06d9\u06df\u06eb\u06e8\u06e1\u06e7\u06e6\u06dc\u06e6\u06d6\u06e1\u06db\u06e0\u06dc\u06ec";
+                    state = "\u06e6\u06d9\u06e2\u06d9\u06da\u06e6\u06d8\u06e2\u06e8\u06e8\u06d8\u06d6\u06e5\u06d9\u06df\u06eb\u06e8\u06e1\u06e7\u06e6\u06dc\u06e6\u06d6\u06e1\u06db\u06e0\u06dc\u06ec";
                     continue;
                 case -1086652067:
                     availableNetwork = false;
-                    str = "\u06e0\u06d6\u06e8\u06d8\u06ec\u06e2\u06e6\u06d8\u06e8\u06d8\u06e7\u06d8\u06d7\u06da\u06e1\u06db\u06df\u06e6\u06d8\u06e5\u06d6";
+                    state = "\u06e0\u06d6\u06e8\u06d8\u06ec\u06e2\u06e6\u06d8\u06e8\u06d8\u06e7\u06d8\u06d7\u06da\u06e1\u06db\u06df\u06e6\u06d8\u06e5\u06d6";
                     continue;
                 case 782125183:
-                    str = "\u06e7\u06e1\u06e2\u06e4\u06d8\u06e2\u06e6\u06e6\u06d8\u06d9\u06e4\u06d7\u06eb\u06da\u06dc\u06d8\u06e8\u06df\u06e6\u06e2\u06eb\u06e1\u06d8\u06da\u06e7\u06da";
+                    state = "\u06e7\u06e1\u06e2\u06e4\u06d8\u06e2\u06e6\u06e6\u06d8\u06d9\u06e4\u06d7\u06eb\u06da\u06dc\u06d8\u06e8\u06df\u06e6\u06e2\u06eb\u06e1\u06d8\u06da\u06e7\u06da";
                     continue;
                 case 1346801769:
                     // connected is set to true only here, and it reaches the result only when it
                     // is copied into availableNetwork.
                     connected = true;
-                    str = "\u06e0\u06d8\u06dc\u06d8\u06e5\u06eb\u06d8\u06d8\u06db\u06e4\u06da\u06e7\u06e7\u06e2\u06df\u06e4\u06e0\u06d9\u06e5";
+                    state = "\u06e0\u06d8\u06dc\u06d8\u06e5\u06eb\u06d8\u06d8\u06db\u06e4\u06da\u06e7\u06e7\u06e2\u06df\u06e4\u06e0\u06d9\u06e5";
                     continue;
                 case 1673383314:
                     return availableNetwork;
                 case 1786787960:
-                    str = "\u06ec\u06e6\u06df\u06dc\u06e1\u06eb\u06e1\u06e5\u06e5\u06d8\u06ec\u06ec\u06e1\u06d8\u06e6\u06df\u06e6\u06da\u06e4\u06eb\u06db\u06e2\u06da\u06d6\u06e2\u06e0";
+                    state = "\u06ec\u06e6\u06df\u06dc\u06e1\u06eb\u06e1\u06e5\u06e5\u06d8\u06ec\u06ec\u06e1\u06d8\u06e6\u06df\u06e6\u06da\u06e4\u06eb\u06db\u06e2\u06da\u06d6\u06e2\u06e0";
                     availableNetwork = connected;
                     continue;
                 default:
                     continue;
             }
-            str = "\u06e6\u06e8\u06da\u06d8\u06d8\u06e4\u06e2\u06db\u06e1\u06d8\u06e8\u06e8\u06d8\u06eb\u06e2\u06dc\u06d7\u06dc\u06eb\u06db\u06db\u06e2\u06dc\u06db\u06ec";
+            state = "\u06e6\u06e8\u06da\u06d8\u06d8\u06e4\u06e2\u06db\u06e1\u06d8\u06e8\u06e8\u06d8\u06eb\u06e2\u06dc\u06d7\u06dc\u06eb\u06db\u06db\u06e2\u06dc\u06db\u06ec";
         }
     }
 
