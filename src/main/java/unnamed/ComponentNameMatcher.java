@@ -6,20 +6,20 @@ import androidx.core.content.IntentSanitizer;
 import androidx.core.util.Predicate;
 
 /**
- * Holds a name string. test casts the candidate to ComponentName and checks it with
+ * Holds a package name. test casts the candidate to ComponentName and checks it with
  * the package-name test of {@link IntentSanitizer.Builder#allowComponentWithPackage(String)}.
  */
 public final class ComponentNameMatcher implements Predicate {
-    public final String name;
+    public final String packageName;
 
-    public ComponentNameMatcher(String str) {
-        this.name = str;
+    public ComponentNameMatcher(String packageName) {
+        this.packageName = packageName;
     }
 
     @Override // androidx.core.util.Predicate
     public final boolean test(Object obj) {
         // A candidate that is not a ComponentName throws ClassCastException here.
-        return this.name.equals(((ComponentName) obj).getPackageName());
+        return this.packageName.equals(((ComponentName) obj).getPackageName());
     }
 
     @Override // androidx.core.util.Predicate

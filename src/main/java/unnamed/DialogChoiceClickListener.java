@@ -9,7 +9,7 @@ public final class DialogChoiceClickListener implements DialogInterface.OnClickL
      * Stateless; passes the dialog and the clicked item or button value to
      * MainActivity.handleDialogChoice.
      */
-    @Override public final void onClick(DialogInterface dialogInterface, int i) {
-        MainActivity.handleDialogChoice(dialogInterface, i);
+    @Override public final void onClick(DialogInterface dialog, int which) {
+        MainActivity.handleDialogChoice(dialog, which);
     }
 }

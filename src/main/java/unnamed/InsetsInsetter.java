@@ -6,7 +6,7 @@ public final class InsetsInsetter {
     /**
      * Returns insets shrunk by the given amounts, in the order left, top, right, bottom.
      */
-    public static WindowInsets insetBy(WindowInsets windowInsets, int i, int i2, int i3, int i4) {
-        return windowInsets.inset(i, i2, i3, i4);
+    public static WindowInsets insetBy(WindowInsets windowInsets, int left, int top, int right, int bottom) {
+        return windowInsets.inset(left, top, right, bottom);
     }
 }

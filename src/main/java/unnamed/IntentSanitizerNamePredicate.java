@@ -6,10 +6,10 @@ import androidx.core.content.IntentSanitizer;
 import androidx.core.util.Predicate;
 
 public final class IntentSanitizerNamePredicate implements Predicate {
-    public final String name;
+    public final String authority;
 
-    public IntentSanitizerNamePredicate(String str) {
-        this.name = str;
+    public IntentSanitizerNamePredicate(String authority) {
+        this.authority = authority;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class IntentSanitizerNamePredicate implements Predicate {
     @Override
     public final boolean test(Object obj) {
         // Throws ClassCastException for a non-Uri argument, while null passes the cast. The stored
-        // name is passed first.
-        return this.name.equals(((Uri) obj).getAuthority());
+        // authority is passed first.
+        return this.authority.equals(((Uri) obj).getAuthority());
     }
 }

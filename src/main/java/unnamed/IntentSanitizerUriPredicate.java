@@ -6,10 +6,10 @@ import androidx.core.content.IntentSanitizer;
 import androidx.core.util.Predicate;
 
 public final class IntentSanitizerUriPredicate implements Predicate {
-    public final String clazz;
+    public final String authority;
 
-    public IntentSanitizerUriPredicate(String str) {
-        this.clazz = str;
+    public IntentSanitizerUriPredicate(String authority) {
+        this.authority = authority;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class IntentSanitizerUriPredicate implements Predicate {
     @Override
     public final boolean test(Object obj) {
         // Throws ClassCastException for a non-Uri argument, while null passes the cast. The stored
-        // string is passed first.
-        return this.clazz.equals(((Uri) obj).getAuthority());
+        // authority is passed first.
+        return this.authority.equals(((Uri) obj).getAuthority());
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import android.app.job.JobInfo;
 
 public final class JobInfoForeground {
-    public static JobInfo.Builder withImportantWhileForeground(JobInfo.Builder builder, boolean z) {
+    public static JobInfo.Builder withImportantWhileForeground(JobInfo.Builder builder, boolean importantWhileForeground) {
         // Flags the job as important while the app is in the foreground.
-        return builder.setImportantWhileForeground(z);
+        return builder.setImportantWhileForeground(importantWhileForeground);
     }
 }

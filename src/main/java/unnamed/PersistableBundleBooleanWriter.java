@@ -4,9 +4,9 @@ import android.os.PersistableBundle;
 
 public final class PersistableBundleBooleanWriter {
     /**
-     * Stores z under str, replacing any earlier value for that key.
+     * Stores value under key, replacing any earlier value for that key.
      */
-    public static void putBoolean(PersistableBundle persistableBundle, String str, boolean z) {
-        persistableBundle.putBoolean(str, z);
+    public static void putBoolean(PersistableBundle persistableBundle, String key, boolean value) {
+        persistableBundle.putBoolean(key, value);
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import android.app.RemoteAction;
 
 public final class RemoteActionSetter {
-    public static void setIconShown(RemoteAction remoteAction, boolean z) {
+    public static void setIconShown(RemoteAction remoteAction, boolean shouldShowIcon) {
         // Sets whether the remote action shows its icon.
-        remoteAction.setShouldShowIcon(z);
+        remoteAction.setShouldShowIcon(shouldShowIcon);
     }
 }

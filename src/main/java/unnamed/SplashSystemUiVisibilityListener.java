@@ -16,7 +16,7 @@ public final class SplashSystemUiVisibilityListener implements View.OnSystemUiVi
     }
 
     @Override // android.view.View.OnSystemUiVisibilityChangeListener
-    public final void onSystemUiVisibilityChange(int i) {
-        SplashScreen.onVisibilityChanged(this.splashScreen, i);
+    public final void onSystemUiVisibilityChange(int visibility) {
+        SplashScreen.onVisibilityChanged(this.splashScreen, visibility);
     }
 }

@@ -10,14 +10,14 @@ public final class SqliteDatabaseStubs {
     /**
      * Always throws UnsupportedOperationException, whatever sql and bindArgs hold.
      */
-    public static void execSqlUnsupported(SupportSQLiteDatabase sQLiteDatabase, @NonNull String sql, @SuppressLint("ArrayReturn") @Nullable Object[] bindArgs) {
+    public static void execSqlUnsupported(SupportSQLiteDatabase database, @NonNull String sql, @SuppressLint("ArrayReturn") @Nullable Object[] bindArgs) {
         throw new UnsupportedOperationException();
     }
 
     /**
      * Always returns false, for any database passed in.
      */
-    public static boolean isAvailable(SupportSQLiteDatabase sQLiteDatabase) {
+    public static boolean isAvailable(SupportSQLiteDatabase database) {
         return false;
     }
 }

@@ -5,8 +5,8 @@ import androidx.core.util.Predicate;
 public final class StringEqualsPredicate implements Predicate {
     public final String mimeType;
 
-    public StringEqualsPredicate(String str) {
-        this.mimeType = str;
+    public StringEqualsPredicate(String mimeType) {
+        this.mimeType = mimeType;
     }
 
     @Override

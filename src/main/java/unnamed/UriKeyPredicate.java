@@ -6,20 +6,20 @@ import androidx.core.content.IntentSanitizer;
 import androidx.core.util.Predicate;
 
 /**
- * Holds a key string. test casts the candidate to Uri and checks it with
+ * Holds an authority. test casts the candidate to Uri and checks it with
  * the authority test of IntentSanitizer.Builder: the held string must equal the Uri's authority.
  */
 public final class UriKeyPredicate implements Predicate {
-    public final String key;
+    public final String authority;
 
-    public UriKeyPredicate(String str) {
-        this.key = str;
+    public UriKeyPredicate(String authority) {
+        this.authority = authority;
     }
 
     @Override // androidx.core.util.Predicate
     public final boolean test(Object obj) {
         // A non-Uri candidate throws ClassCastException here.
-        return this.key.equals(((Uri) obj).getAuthority());
+        return this.authority.equals(((Uri) obj).getAuthority());
     }
 
     @Override // androidx.core.util.Predicate

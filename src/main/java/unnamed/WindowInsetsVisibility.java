@@ -4,9 +4,9 @@ import android.view.WindowInsets;
 
 public final class WindowInsetsVisibility {
     /**
-     * i is a WindowInsets.Type mask. Returns whether those insets are visible.
+     * typeMask is a WindowInsets.Type mask. Returns whether those insets are visible.
      */
-    public static boolean isVisibleAt(WindowInsets windowInsets, int i) {
-        return windowInsets.isVisible(i);
+    public static boolean isVisibleAt(WindowInsets windowInsets, int typeMask) {
+        return windowInsets.isVisible(typeMask);
     }
 }

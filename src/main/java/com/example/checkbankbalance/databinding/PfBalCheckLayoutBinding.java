@@ -35,14 +35,14 @@ public final class PfBalCheckLayoutBinding implements ViewBinding {
      * Stores the views exactly as given, with no checks. In bind, this is only called at the
      * return step, after the three child lookups.
      */
-    private PfBalCheckLayoutBinding(@NonNull LinearLayout linearLayout,
-                                    @NonNull RelativeLayout relativeLayout,
-                                    @NonNull RelativeLayout relativeLayout2,
-                                    @NonNull TextView textView) {
-        this.rootView = linearLayout;
-        this.rPfMissCall = relativeLayout;
-        this.rPfSms = relativeLayout2;
-        this.txtTitleSms = textView;
+    private PfBalCheckLayoutBinding(@NonNull LinearLayout rootView,
+                                    @NonNull RelativeLayout rPfMissCall,
+                                    @NonNull RelativeLayout rPfSms,
+                                    @NonNull TextView txtTitleSms) {
+        this.rootView = rootView;
+        this.rPfMissCall = rPfMissCall;
+        this.rPfSms = rPfSms;
+        this.txtTitleSms = txtTitleSms;
     }
 
     /**
