@@ -6,7 +6,7 @@ import com.example.checkbankbalance.activity.MainActivity;
 
 /**
  * Forwards each click, with the stored activity and the tapped view, to
- * MainActivity.dispatchClickSeven.
+ * MainActivity.onNetBankingClick.
  */
 public final class MainActivityClickHandler implements View.OnClickListener {
       public final MainActivity activity;
@@ -26,7 +26,7 @@ public final class MainActivityClickHandler implements View.OnClickListener {
                       state = "\u06e2\u06e6\u06d7\u06e2\u06d9\u06d8\u06d8\u06e2\u06e0\u06e5\u06d9\u06da\u06e8\u06ec\u06da\u06db\u06dc\u06e4\u06d7\u06e8\u06da\u06e6\u06db\u06d6\u06eb\u06e1\u06e5\u06e5\u06d8";
                       break;
                   case -1235519238:
-                      MainActivity.dispatchClickSeven(activity, view);
+                      MainActivity.onNetBankingClick(activity, view);
                       state = "\u06e4\u06ec\u06d6\u06d8\u06e4\u06eb\u06d7\u06df\u06dc\u06e1\u06eb\u06e5\u06dc\u06e1\u06ec";
                       break;
                   case -1044643779:

@@ -5,7 +5,7 @@ import android.view.View;
 import com.example.checkbankbalance.activity.MainActivity;
 
 /**
- * Routes each click, with its view, to MainActivity.dispatchClickEvent for the held activity.
+ * Routes each click, with its view, to MainActivity.onBankListClick for the held activity.
  */
 public final class MainActivityFirstClickListener implements View.OnClickListener {
     public final MainActivity activity;
@@ -16,6 +16,6 @@ public final class MainActivityFirstClickListener implements View.OnClickListene
 
     @Override
     public void onClick(View v) {
-        MainActivity.dispatchClickEvent(activity, v);
+        MainActivity.onBankListClick(activity, v);
     }
 }

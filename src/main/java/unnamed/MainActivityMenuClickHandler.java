@@ -6,7 +6,7 @@ import com.example.checkbankbalance.activity.MainActivity;
 
 /**
  * Forwards each click, with the stored activity and the tapped view, to
- * MainActivity.dispatchClickEleven.
+ * MainActivity.onAtmNearbyClick.
  */
 public final class MainActivityMenuClickHandler implements View.OnClickListener {
       public final MainActivity activity;
@@ -26,7 +26,7 @@ public final class MainActivityMenuClickHandler implements View.OnClickListener 
                       state = "\u06da\u06e1\u06d6\u06e8\u06e5\u06d8\u06d8\u06e6\u06d8\u06d8\u06da\u06e5\u06e5\u06e2\u06db\u06e8\u06e2\u06e5\u06e6\u06d8\u06eb\u06da\u06e6\u06d8";
                       break;
                   case -1842467644:
-                      MainActivity.dispatchClickEleven(activity, view);
+                      MainActivity.onAtmNearbyClick(activity, view);
                       state = "\u06dc\u06db\u06e0\u06e7\u06db\u06e0\u06d6\u06eb\u06ec\u06d7\u06e6\u06d9\u06d9\u06ec\u06d8\u06d8\u06d9\u06d6\u06e1\u06d8\u06d6\u06e0\u06e1\u06d8\u06e2\u06df\u06e1\u06d6\u06e1\u06e7\u06d8";
                       break;
                   case 279979771:

@@ -5,7 +5,7 @@ import android.view.View;
 import com.example.checkbankbalance.activity.MainActivity;
 
 /**
- * Routes each click, with its view, to MainActivity.dispatchClickThree for the held activity.
+ * Routes each click, with its view, to MainActivity.onBalanceCheckClick for the held activity.
  */
 public final class MainActivitySecondClickListener implements View.OnClickListener {
     public final MainActivity activity;
@@ -16,6 +16,6 @@ public final class MainActivitySecondClickListener implements View.OnClickListen
 
     @Override
     public void onClick(View v) {
-        MainActivity.dispatchClickThree(activity, v);
+        MainActivity.onBalanceCheckClick(activity, v);
     }
 }

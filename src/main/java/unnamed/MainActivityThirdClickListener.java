@@ -5,7 +5,7 @@ import android.view.View;
 import com.example.checkbankbalance.activity.MainActivity;
 
 /**
- * Routes each click, with its view, to MainActivity.dispatchClickFour for the held activity.
+ * Routes each click, with its view, to MainActivity.onSmsBankingClick for the held activity.
  */
 public final class MainActivityThirdClickListener implements View.OnClickListener {
     public final MainActivity activity;
@@ -16,6 +16,6 @@ public final class MainActivityThirdClickListener implements View.OnClickListene
 
     @Override
     public void onClick(View v) {
-        MainActivity.dispatchClickFour(activity, v);
+        MainActivity.onSmsBankingClick(activity, v);
     }
 }

@@ -20,9 +20,9 @@ public final class MotionSceneDurationKeys {
     }
 
     /**
-     * Not the inverse of durationKeyToValue: "defaultDuration" gives 600, and 600 gives 2.
+     * The type of the value stored under id, as a TypedValues type mask; unknown ids give -1.
      */
-    public static int durationValueToKey(int id) {
+    public static int durationValueType(int id) {
         switch (id) {
             case 601: return 1;
             case 600: return 2;

@@ -139,12 +139,12 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /** lBank_list: opens the bank list. */
-    public static void dispatchClickEvent(MainActivity activity, View view) {
+    public static void onBankListClick(MainActivity activity, View view) {
         activity.showBankList();
     }
 
     /** lBal_check: opens the balance check of the chosen bank. */
-    public static void dispatchClickThree(MainActivity activity, View view) {
+    public static void onBalanceCheckClick(MainActivity activity, View view) {
         String bank = activity.chosenBank();
         if (bank != null) {
             activity.startActivity(new Intent(activity, BalanceCheckActivity.class).putExtra(Bank.EXTRA_BANK, bank));
@@ -152,7 +152,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /** lSms_banking: opens the SMS banking of the chosen bank. */
-    public static void dispatchClickFour(MainActivity activity, View view) {
+    public static void onSmsBankingClick(MainActivity activity, View view) {
         String bank = activity.chosenBank();
         if (bank != null) {
             activity.startActivity(new Intent(activity, SMSBankingActivity.class).putExtra(Bank.EXTRA_BANK, bank));
@@ -160,7 +160,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /** lNet_banking_check: opens the chosen bank's net-banking site. */
-    public static void dispatchClickSeven(MainActivity activity, View view) {
+    public static void onNetBankingClick(MainActivity activity, View view) {
         String name = activity.chosenBank();
         Bank bank = name == null ? null : Bank.find(activity, name);
         if (bank != null && !TextUtils.isEmpty(bank.getNetBankingUrl())) {
@@ -169,7 +169,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /** lAtm_nearby: opens a map search for the chosen bank's ATMs. */
-    public static void dispatchClickEleven(MainActivity activity, View view) {
+    public static void onAtmNearbyClick(MainActivity activity, View view) {
         String bank = activity.chosenBank();
         if (bank != null) {
             open(activity, new Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=" + Uri.encode(bank + " ATM"))));

@@ -24,7 +24,7 @@ import com.ralrirex.googlead.GoogleNativeAdView;
 public final class ActivityMainBinding implements ViewBinding {
 	
 	/**
-	 * The root stays private and is reached through getRoot, which returns View, or getRoot_2,
+	 * The root stays private and is reached through getRoot, which returns View, or getRootLayout,
 	 * which returns the LinearLayout type.
 	 */
 	@NonNull
@@ -713,7 +713,7 @@ public final class ActivityMainBinding implements ViewBinding {
 	}
 	
 	/**
-	 * ViewBinding requires getRoot to return View. This forwards to getRoot_2, which returns the
+	 * ViewBinding requires getRoot to return View. This forwards to getRootLayout, which returns the
 	 * same stored object typed as LinearLayout.
 	 */
 	@Override
@@ -728,7 +728,7 @@ public final class ActivityMainBinding implements ViewBinding {
 					state = "\u06e8\u06e5\u06e7\u06d8\u06e0\u06df\u06d7\u06d8\u06e5\u06d7\u06e5\u06e2\u06e8\u06ec\u06e6\u06d8\u06eb\u06ec\u06d8\u06eb\u06e6\u06e2\u06db\u06da\u06df";
 					continue;
 				case 401486931:
-					return getRoot_2();
+					return getRootLayout();
 				default:
 					continue;
 			}
@@ -740,7 +740,7 @@ public final class ActivityMainBinding implements ViewBinding {
 	 * was built. It never inflates or looks anything up.
 	 */
 	@NonNull
-	public LinearLayout getRoot_2() {
+	public LinearLayout getRootLayout() {
 		String state = "\u06e5\u06e0\u06e2\u06d9\u06d9\u06e2\u06db\u06df\u06e4\u06e0\u06e0\u06e2\u06eb\u06ec\u06e5\u06d8\u06d6\u06e7\u06d8\u06d8\u06d9\u06d8\u06e6\u06d8\u06e6\u06d8\u06d6\u06d8\u06eb\u06d8\u06d9";
 		while (true) {
 			// 0x107 ^ 0x47093bab equals 0x47093aac. Only the case that returns rootView ends the
