@@ -26,7 +26,7 @@ public final class LocationListenerCompatDispatcher {
         // Size is read once; locations go out in list order, one call each, and an empty list
         // makes none.
         for (int i = 0, size = locations.size(); i < size; i++) {
-            listener.onLocationChanged((Location) locations.get(i));
+            listener.onLocationChanged(locations.get(i));
         }
     }
 

@@ -3,11 +3,6 @@ package unnamed;
 import androidx.constraintlayout.core.motion.utils.TypedValues;
 
 public final class MotionSceneDurationKeys {
-    static {
-        // Reads the motion scene name constant; the value is not kept.
-        String name = TypedValues.MotionScene.NAME;
-    }
-
     /**
      * Unknown keys give -1; a null key throws NullPointerException in the string switch.
      */

@@ -57,7 +57,7 @@ public class Preference {
                     state = "\u06ec\u06d9\u06e1\u06e7\u06e7\u06e4\u06e5\u06db\u06d9\u06da\u06df\u06eb\u06e2\u06df\u06d8\u06d8\u06d6\u06e0\u06d6\u06d7\u06d8\u06d8\u06e5\u06e7\u06e8\u06d8";
                     break;
                 case 2014104531:
-                    this.editor.putInt(key, integer.intValue());
+                    this.editor.putInt(key, integer);
                     state = "\u06eb\u06e1\u06e5\u06d8\u06da\u06df\u06e2\u06d9\u06e7\u06e6\u06da\u06d7\u06d6\u06dc\u06d7\u06df\u06df\u06da\u06e0\u06e6\u06e5\u06dc\u06d8\u06db\u06e4\u06dc\u06eb\u06e8\u06d8";
                     break;
                 default:
@@ -78,7 +78,7 @@ public class Preference {
                 case 1530109927:
                     // getInt throws ClassCastException if the key holds a value that is not an
                     // int.
-                    return Integer.valueOf(this.prefs.getInt(key, 0));
+                    return this.prefs.getInt(key, 0);
                 case 2076026032:
                     state = "\u06e2\u06e5\u06db\u06d6\u06df\u06dc\u06d8\u06e7\u06d9\u06e1\u06d8\u06e6\u06ec\u06e4\u06db\u06db\u06df\u06d8\u06e6\u06e8";
                     break;
@@ -104,7 +104,7 @@ public class Preference {
                     state = "\u06e1\u06da\u06e4\u06d6\u06e6\u06d8\u06d8\u06e1\u06dc\u06ec\u06e5\u06d9\u06ec\u06dc\u06e2\u06e5\u06d8";
                     break;
                 case 8482845:
-                    return Integer.valueOf(this.prefs.getInt(key, def));
+                    return this.prefs.getInt(key, def);
                 default:
             }
         }
@@ -198,7 +198,7 @@ public class Preference {
                 case -769649237:
                     // getBoolean throws ClassCastException if the key holds a value that is not a
                     // boolean.
-                    return Boolean.valueOf(this.prefs.getBoolean(key, false));
+                    return this.prefs.getBoolean(key, false);
                 case -487436743:
                     state = "\u06e6\u06d9\u06e6\u06d8\u06d9\u06e4\u06e7\u06d8\u06d9\u06d8\u06e5\u06e5\u06e7\u06d8\u06e0\u06da\u06e8\u06e2\u06d8\u06ec\u06e5\u06e8\u06e4\u06e2\u06df\u06d6\u06e4\u06e6\u06e7";
                     break;
@@ -221,7 +221,7 @@ public class Preference {
                     state = "\u06df\u06dc\u06e6\u06d8\u06dc\u06dc\u06ec\u06e0\u06ec\u06e5\u06d8\u06e8\u06e6\u06e6\u06d8\u06e4\u06e4\u06d9\u06db\u06dc\u06d8\u06e4\u06d7\u06e8\u06d8";
                     break;
                 case 1916336589:
-                    return Boolean.valueOf(this.prefs.getBoolean(key, def));
+                    return this.prefs.getBoolean(key, def);
                 case 2003629245:
                     state = "\u06eb\u06e6\u06e6\u06d8\u06e6\u06dc\u06d8\u06d8\u06e8\u06df\u06e7\u06d6\u06e6\u06e5\u06d8\u06d8\u06e0\u06e6\u06eb\u06df\u06e2\u06dc\u06ec\u06d6\u06d8\u06d7\u06da\u06df";
                     break;
@@ -250,7 +250,7 @@ public class Preference {
                 case -726840362:
                     return;
                 case 230329861:
-                    this.editor.putBoolean(key, val.booleanValue());
+                    this.editor.putBoolean(key, val);
                     state = "\u06dc\u06df\u06e8\u06d8\u06eb\u06d8\u06d7\u06db\u06d8\u06d7\u06eb\u06db\u06db\u06e0\u06e1\u06e6\u06e0\u06e5\u06da\u06eb\u06e5\u06e1\u06d9\u06df\u06e5\u06d6\u06eb\u06e0";
                     break;
                 case 1323984936:

@@ -33,8 +33,8 @@ public class BannerAdManager {
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
 
-        float widthPixels = (float)outMetrics.widthPixels;
-        float density = (float)outMetrics.density;
+        float widthPixels = outMetrics.widthPixels;
+        float density = outMetrics.density;
 
         // Adaptive banners take the width in dp: 1080 px at density 2.625 gives 411 dp, truncated
         // from 411.4.

@@ -746,7 +746,7 @@ public class GoogleNativeAdView extends RelativeLayout {
                         state = "\u06dc\u06e7\u06e8\u06d8\u06e1\u06d7\u06dc\u06d8\u06e4\u06ec\u06e2\u06e5\u06da\u06e8\u06dc\u06d8\u06db\u06e1\u06d6\u06d8\u06e1\u06d6\u06d7\u06e4\u06e7\u06ec\u06e4\u06da\u06e6\u06d8";
                         continue;
                     case 52713782:
-                        iconView = (ImageView) adView.findViewById(R.id.unified_app_icon_view);
+                        iconView = adView.findViewById(R.id.unified_app_icon_view);
                         state = "\u06e5\u06eb\u06e7\u06e0\u06e2\u06dc\u06d8\u06df\u06d8\u06db\u06d6\u06e0\u06e8\u06d8\u06db\u06d6\u06e0\u06e6\u06e2\u06d6\u06d8\u06e8\u06e6\u06e1\u06e0\u06e0\u06da";
                         continue;
                     case 172647967:

@@ -215,7 +215,7 @@ public class PremiumPref {
                 case -786807344:
                     // Returns null when no SKU was ever saved or the file was cleared, so callers
                     // must handle null.
-                    return prefs.getString("premiumSku", (String) null);
+                    return prefs.getString("premiumSku", null);
                 case -316331848:
                     state = "\u06e6\u06d7\u06d8\u06d8\u06e1\u06db\u06e8\u06e0\u06d7\u06dc\u06e5\u06e0\u06e5\u06e0\u06d6\u06e8\u06d8\u06e4\u06dc\u06d8";
                     continue;

@@ -325,8 +325,8 @@ public final class ActivityBalanceCheckBinding implements ViewBinding {
         case -1995659665:
           // findChildViewById returns null when no descendant carries this id, and the null check
           // later in the state sequence handles that case. A child of a different widget type
-          // makes this cast throw ClassCastException.
-          adView = (GoogleNativeAdView) ViewBindings.findChildViewById(view, R.id.adView);
+          // makes this assignment throw ClassCastException.
+          adView = ViewBindings.findChildViewById(view, R.id.adView);
           state = "\u06eb\u06e6\u06e1\u06e2\u06e0\u06e1\u06d8\u06d6\u06d6\u06eb\u06db\u06e2\u06d8\u06e0\u06e1\u06e6\u06d8\u06e2\u06ec";
           continue;
         case -1988558325:
@@ -367,12 +367,12 @@ public final class ActivityBalanceCheckBinding implements ViewBinding {
         case -1939091702:
           // A toolbar id that resolves to a view other than a RelativeLayout fails here with
           // ClassCastException, not with the missing-view exception.
-          toolbar = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.toolbar);
+          toolbar = ViewBindings.findChildViewById(view, R.id.toolbar);
           state = "\u06e5\u06d9\u06e0\u06d8\u06e6\u06e5\u06d8\u06dc\u06eb\u06dc\u06d8\u06eb\u06db\u06ec\u06db\u06dc\u06e2\u06e2\u06e6\u06e6\u06d8\u06e7\u06dc\u06e6\u06d8";
           continue;
         case -1925177076:
           // Like every lookup here, this searches below the given view, not the whole window.
-          rSbiActive = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.rSbi_active);
+          rSbiActive = ViewBindings.findChildViewById(view, R.id.rSbi_active);
           state = "\u06e2\u06df\u06e7\u06e7\u06dc\u06e0\u06eb\u06e6\u06e5\u06da\u06d6\u06e2\u06e7\u06e4\u06da\u06d8\u06da\u06e8\u06d8\u06eb\u06d9\u06d9";
           continue;
         case -1915994127:
@@ -395,7 +395,7 @@ public final class ActivityBalanceCheckBinding implements ViewBinding {
           missingId = toolbarId;
           continue;
         case -1521890051:
-          rCustomerCare = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.rCustomer_care);
+          rCustomerCare = ViewBindings.findChildViewById(view, R.id.rCustomer_care);
           state = "\u06df\u06db\u06e8\u06db\u06e6\u06dc\u06df\u06d8\u06d8\u06da\u06eb\u06e6\u06e5\u06ec\u06d9\u06df\u06e5\u06df\u06e2\u06e2\u06e5\u06d8";
           continue;
         case -1432385633:
@@ -403,7 +403,7 @@ public final class ActivityBalanceCheckBinding implements ViewBinding {
           missingId = txtActiveId;
           continue;
         case -1339116475:
-          rMiniStatement = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.rMini_statement);
+          rMiniStatement = ViewBindings.findChildViewById(view, R.id.rMini_statement);
           state = "\u06ec\u06e5\u06e1\u06e8\u06eb\u06d6\u06df\u06e4\u06e2\u06e0\u06da\u06e2\u06e7\u06e6\u06d6\u06d8\u06e6\u06e6\u06e4\u06db\u06dc\u06df";
           continue;
         case -1328179543:
@@ -411,11 +411,11 @@ public final class ActivityBalanceCheckBinding implements ViewBinding {
           missingId = txtTitleBankId;
           continue;
         case -995036080:
-          image1 = (ImageView) ViewBindings.findChildViewById(view, R.id.image_1);
+          image1 = ViewBindings.findChildViewById(view, R.id.image_1);
           state = "\u06e1\u06e7\u06dc\u06d6\u06e2\u06d9\u06e6\u06d7\u06e5\u06d8\u06d9\u06dc\u06d7\u06d6\u06d7\u06e8\u06d8\u06df\u06e6\u06e7\u06d8\u06d6\u06e8\u06d8\u06d8\u06df\u06ec\u06d6\u06e8\u06d7\u06e5";
           continue;
         case -904077140:
-          image3 = (ImageView) ViewBindings.findChildViewById(view, R.id.image_3);
+          image3 = ViewBindings.findChildViewById(view, R.id.image_3);
           state = "\u06e5\u06e5\u06e7\u06e8\u06ec\u06e5\u06d8\u06dc\u06d6\u06e7\u06d8\u06e2\u06e5\u06da\u06e7\u06e2";
           continue;
         case -810029869: {
@@ -446,7 +446,7 @@ public final class ActivityBalanceCheckBinding implements ViewBinding {
           state = "\u06dc\u06e7\u06e5\u06d8\u06d8\u06dc\u06e5\u06d8\u06ec\u06e0\u06e0\u06dc\u06eb\u06d8\u06dc\u06e2\u06e2\u06e0\u06d6\u06e7\u06d8\u06e0\u06eb\u06d6\u06e0\u06e0\u06e2";
           continue;
         case -655495617:
-          imgBack = (ImageView) ViewBindings.findChildViewById(view, R.id.img_back);
+          imgBack = ViewBindings.findChildViewById(view, R.id.img_back);
           state = "\u06d8\u06eb\u06d6\u06d7\u06e4\u06e7\u06d7\u06d7\u06db\u06eb\u06dc\u06e8\u06d7\u06e6\u06d9\u06d8\u06e7\u06e8\u06e5\u06eb\u06e5\u06d8\u06ec\u06df\u06da";
           continue;
         case -599283782:
@@ -477,7 +477,7 @@ public final class ActivityBalanceCheckBinding implements ViewBinding {
           }
         }
         case -316191735:
-          rCheckBal = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.rCheck_bal);
+          rCheckBal = ViewBindings.findChildViewById(view, R.id.rCheck_bal);
           state = "\u06e4\u06e6\u06d8\u06d7\u06d8\u06e5\u06d7\u06e1\u06d8\u06d8\u06e6\u06e5\u06e4\u06da\u06e8\u06d8\u06db\u06e8\u06dc\u06d8\u06d7\u06da\u06d6";
           continue;
         case -274606739:
@@ -491,7 +491,7 @@ public final class ActivityBalanceCheckBinding implements ViewBinding {
         case 156290850:
           // The two TextViews are looked up the same way as the layouts and images. A null result
           // is caught by the matching check block, not here.
-          txtActive = (TextView) ViewBindings.findChildViewById(view, R.id.txt_active);
+          txtActive = ViewBindings.findChildViewById(view, R.id.txt_active);
           state = "\u06d9\u06e8\u06e1\u06d8\u06df\u06db\u06d9\u06db\u06df\u06ec\u06d6\u06e0\u06eb\u06df\u06e4\u06e6\u06d8\u06d9\u06e1\u06d8\u06d9\u06ec\u06d8\u06d8\u06e7\u06e5\u06e1\u06d8\u06e8\u06e2\u06e6";
           continue;
         case 226548063:
@@ -649,7 +649,7 @@ public final class ActivityBalanceCheckBinding implements ViewBinding {
           state = "\u06dc\u06dc\u06e5\u06d8\u06e2\u06d6\u06d8\u06d8\u06e5\u06e7\u06e8\u06e4\u06e8\u06db\u06d6\u06df\u06da";
           continue;
         case 849036085:
-          txtTitleBank = (TextView) ViewBindings.findChildViewById(view, R.id.txt_title_bank);
+          txtTitleBank = ViewBindings.findChildViewById(view, R.id.txt_title_bank);
           state = "\u06d6\u06d8\u06dc\u06d9\u06db\u06d8\u06e6\u06d6\u06e2\u06d6\u06e1\u06df\u06ec\u06d9\u06d6\u06d8";
           continue;
         case 1149687488:
@@ -674,7 +674,7 @@ public final class ActivityBalanceCheckBinding implements ViewBinding {
           state = "\u06da\u06ec\u06d7\u06df\u06db\u06dc\u06da\u06e6\u06dc\u06dc\u06d6\u06e4\u06df\u06dc\u06e5\u06e4\u06d9\u06e5\u06d8";
           continue;
         case 1322479463:
-          image2 = (ImageView) ViewBindings.findChildViewById(view, R.id.image_2);
+          image2 = ViewBindings.findChildViewById(view, R.id.image_2);
           state = "\u06e8\u06e4\u06e5\u06dc\u06eb\u06e7\u06e5\u06db\u06e5\u06eb\u06e6\u06eb\u06e1\u06e0\u06d6\u06e1\u06da\u06d8";
           continue;
         case 1358207441:

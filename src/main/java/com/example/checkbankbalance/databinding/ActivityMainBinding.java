@@ -201,14 +201,14 @@ public final class ActivityMainBinding implements ViewBinding {
 				}
 				case -1878903653:
 					// findChildViewById returns null when no child of rootView carries the id, and
-					// the null test later turns that into the exception. The cast throws
+					// the null test later turns that into the exception. The assignment throws
 					// ClassCastException if the layout declares a different widget type under
 					// lBal_check.
-					lBalCheck = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.lBal_check);
+					lBalCheck = ViewBindings.findChildViewById(rootView, R.id.lBal_check);
 					state = "\u06da\u06db\u06db\u06d6\u06eb\u06e5\u06eb\u06e1\u06d9\u06d6\u06d6\u06dc\u06e7\u06e4\u06e2\u06e1\u06dc\u06da\u06d7\u06e8\u06ec\u06d9\u06d7\u06e4";
 					continue;
 				case -1843866657:
-					rPfBalCheck = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.rPf_bal_check);
+					rPfBalCheck = ViewBindings.findChildViewById(rootView, R.id.rPf_bal_check);
 					state = "\u06ec\u06e8\u06e7\u06d8\u06dc\u06d8\u06db\u06e8\u06e4\u06d9\u06e1\u06e6\u06e6\u06d8\u06df\u06eb\u06db\u06e6\u06e1\u06e5\u06d8\u06e8\u06ec\u06dc\u06d8\u06e4\u06e7\u06e6\u06d8";
 					continue;
 				case -1835492303:
@@ -270,7 +270,7 @@ public final class ActivityMainBinding implements ViewBinding {
 					}
 				}
 				case -1495115060:
-					txtFirstLatter = (TextView) ViewBindings.findChildViewById(rootView, R.id.txt_first_latter);
+					txtFirstLatter = ViewBindings.findChildViewById(rootView, R.id.txt_first_latter);
 					state = "\u06df\u06d6\u06eb\u06ec\u06dc\u06e6\u06d8\u06eb\u06e1\u06ec\u06e5\u06db\u06da\u06e1\u06e4\u06e6\u06e8\u06e4\u06d8\u06d8\u06db\u06d8\u06e5\u06d8";
 					continue;
 				case -1308702354:
@@ -279,20 +279,20 @@ public final class ActivityMainBinding implements ViewBinding {
 					continue;
 				case -1269886937:
 					// The lookup is typed as RecyclerView. A view with id recycler_view of any
-					// other class fails on this cast rather than on the null test.
-					recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recycler_view);
+					// other class fails on this assignment rather than on the null test.
+					recyclerView = ViewBindings.findChildViewById(rootView, R.id.recycler_view);
 					state = "\u06e8\u06d9\u06db\u06d8\u06e7\u06d6\u06d8\u06df\u06e2\u06d8\u06d8\u06eb\u06d7\u06d7\u06dc\u06e8\u06ec\u06e1\u06e4\u06da\u06da\u06d8\u06d8\u06e4\u06db";
 					continue;
 				case -850337649:
-					lAtmNearby = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.lAtm_nearby);
+					lAtmNearby = ViewBindings.findChildViewById(rootView, R.id.lAtm_nearby);
 					state = "\u06d7\u06e5\u06e6\u06d8\u06e1\u06dc\u06ec\u06d7\u06d8\u06e7\u06e7\u06e2\u06db\u06db\u06e8\u06d8\u06d6\u06d7\u06ec\u06df\u06e2\u06d6";
 					continue;
 				case -827512080:
-					adLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.ad_layout);
+					adLayout = ViewBindings.findChildViewById(rootView, R.id.ad_layout);
 					state = "\u06d8\u06e2\u06e2\u06eb\u06ec\u06e5\u06d8\u06e4\u06e5\u06d7\u06d6\u06dc\u06e1\u06d8\u06eb\u06ec\u06e8\u06e0\u06e1\u06e1\u06e8\u06d8\u06ec\u06db\u06dc\u06db";
 					continue;
 				case -797359847:
-					lNetBankingCheck = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.lNet_banking_check);
+					lNetBankingCheck = ViewBindings.findChildViewById(rootView, R.id.lNet_banking_check);
 					state = "\u06e0\u06e0\u06e4\u06d9\u06e7\u06e7\u06e7\u06eb\u06d7\u06e4\u06e6\u06dc\u06d8\u06e1\u06d7\u06e0\u06e6\u06d7\u06e8\u06e1\u06d6\u06e2\u06d6\u06e0\u06eb";
 					continue;
 				case -682407633:
@@ -334,7 +334,7 @@ public final class ActivityMainBinding implements ViewBinding {
 					missingId = nativeAdLytId;
 					continue;
 				case -261000617:
-					imgLogo = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.img_logo);
+					imgLogo = ViewBindings.findChildViewById(rootView, R.id.img_logo);
 					state = "\u06e1\u06e6\u06d6\u06df\u06d6\u06ec\u06e1\u06e1\u06db\u06ec\u06e5\u06d6\u06d8\u06ec\u06e1\u06e8\u06d8\u06db\u06d7\u06e7";
 					continue;
 				case -216062432: {
@@ -360,7 +360,7 @@ public final class ActivityMainBinding implements ViewBinding {
 					}
 				}
 				case -90112668:
-					adView = (GoogleNativeAdView) ViewBindings.findChildViewById(rootView, R.id.adView);
+					adView = ViewBindings.findChildViewById(rootView, R.id.adView);
 					state = "\u06e8\u06e0\u06da\u06e6\u06e0\u06dc\u06e0\u06e0\u06ec\u06d6\u06da\u06da\u06d9\u06d9\u06e6\u06d9\u06e4\u06d9\u06e1\u06e8\u06e5\u06d8\u06e1\u06e4\u06e5";
 					continue;
 				case -34100112:
@@ -412,7 +412,7 @@ public final class ActivityMainBinding implements ViewBinding {
 					state = "\u06e5\u06e7\u06d7\u06db\u06df\u06e7\u06e0\u06e7\u06db\u06da\u06d7\u06d7\u06e8\u06d8\u06ec\u06e8\u06ec\u06db\u06d8\u06dc\u06e1";
 					continue;
 				case 732284364:
-					nativeAdLyt = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.nativeAdLyt);
+					nativeAdLyt = ViewBindings.findChildViewById(rootView, R.id.nativeAdLyt);
 					state = "\u06d6\u06da\u06db\u06e7\u06d8\u06e6\u06e5\u06e4\u06e8\u06e0\u06ec\u06e0\u06ec\u06ec\u06e1\u06d8\u06d7\u06d6\u06e5\u06df\u06db\u06e1\u06d8";
 					continue;
 				case 772752119: {
@@ -472,7 +472,7 @@ public final class ActivityMainBinding implements ViewBinding {
 					}
 				}
 				case 1170223150:
-					textBankName = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_bank_name);
+					textBankName = ViewBindings.findChildViewById(rootView, R.id.text_bank_name);
 					state = "\u06e4\u06e1\u06e5\u06d8\u06eb\u06d9\u06e8\u06d8\u06e1\u06da\u06e5\u06d8\u06dc\u06d7\u06e4\u06df\u06e1\u06d6\u06e2\u06df\u06e8\u06df\u06e5\u06d8";
 					continue;
 				case 1184734223: {
@@ -520,7 +520,7 @@ public final class ActivityMainBinding implements ViewBinding {
 					}
 				}
 				case 1327976197:
-					lBankList = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.lBank_list);
+					lBankList = ViewBindings.findChildViewById(rootView, R.id.lBank_list);
 					state = "\u06da\u06dc\u06d9\u06d7\u06d8\u06e8\u06d8\u06eb\u06df\u06e1\u06d8\u06db\u06d6\u06ec\u06e8\u06df\u06e6\u06e2\u06e7\u06d8";
 					continue;
 				case 1405353546:
@@ -556,7 +556,7 @@ public final class ActivityMainBinding implements ViewBinding {
 					throw new NullPointerException("Missing required view with ID: "
 							.concat(rootView.getResources().getResourceName(missingId)));
 				case 1646385225:
-					lSmsBanking = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.lSms_banking);
+					lSmsBanking = ViewBindings.findChildViewById(rootView, R.id.lSms_banking);
 					state = "\u06e0\u06e0\u06db\u06e7\u06e6\u06d7\u06e1\u06e5\u06e4\u06e6\u06da\u06e5\u06d8\u06e7\u06e5\u06d9\u06e6\u06d8\u06dc\u06d8\u06eb\u06d8\u06e5\u06d7\u06da\u06e8\u06d8";
 					continue;
 				case 1659689764: {

@@ -78,27 +78,27 @@ public final class ActivitySmsitemBinding implements ViewBinding {
         // first view that was missing.
         missingId: {
             id = R.id.btn_Send;
-            Button btnSend = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_Send);
+            Button btnSend = ViewBindings.findChildViewById(rootView, R.id.btn_Send);
             if (btnSend == null) {
                 break missingId;
             }
 
             id = R.id.edt_message;
-            EditText edtMessage = (EditText) ViewBindings.findChildViewById(rootView,
+            EditText edtMessage = ViewBindings.findChildViewById(rootView,
                     R.id.edt_message);
             if (edtMessage == null) {
                 break missingId;
             }
 
             id = R.id.img_back;
-            ImageView imgBack = (ImageView) ViewBindings.findChildViewById(rootView,
+            ImageView imgBack = ViewBindings.findChildViewById(rootView,
                     R.id.img_back);
             if (imgBack == null) {
                 break missingId;
             }
 
             id = R.id.txt_title_bank;
-            TextView txtTitleBank = (TextView) ViewBindings.findChildViewById(rootView,
+            TextView txtTitleBank = ViewBindings.findChildViewById(rootView,
                     R.id.txt_title_bank);
             if (txtTitleBank == null) {
                 break missingId;

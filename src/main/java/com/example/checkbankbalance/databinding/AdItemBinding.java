@@ -83,20 +83,20 @@ public final class AdItemBinding implements ViewBinding {
         {
             // Each id is set before its lookup so a break reports the matching view.
             id = R.id.appIcon;
-            ImageView appIcon = (ImageView) ViewBindings.findChildViewById(view, R.id.appIcon);
+            ImageView appIcon = ViewBindings.findChildViewById(view, R.id.appIcon);
             if (appIcon == null) {
                 break missingId;
             }
 
             id = R.id.appName;
-            TextView appName = (TextView) ViewBindings.findChildViewById(view, R.id.appName);
+            TextView appName = ViewBindings.findChildViewById(view, R.id.appName);
             if (appName == null) {
                 break missingId;
             }
 
             id = R.id.callActionLayout;
             LinearLayout callActionLayout =
-                    (LinearLayout) ViewBindings.findChildViewById(view, R.id.callActionLayout);
+                    ViewBindings.findChildViewById(view, R.id.callActionLayout);
             if (callActionLayout == null) {
                 break missingId;
             }
@@ -106,7 +106,7 @@ public final class AdItemBinding implements ViewBinding {
             CardView cardView = (CardView) view;
 
             id = R.id.itemLayout;
-            RelativeLayout itemLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.itemLayout);
+            RelativeLayout itemLayout = ViewBindings.findChildViewById(view, R.id.itemLayout);
             if (itemLayout == null) {
                 break missingId;
             }

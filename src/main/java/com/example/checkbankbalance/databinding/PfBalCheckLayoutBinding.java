@@ -136,7 +136,7 @@ public final class PfBalCheckLayoutBinding implements ViewBinding {
                 case -611231237:
                     // findChildViewById searches the view's descendants and returns null when no
                     // view has this id. The null checks in the branch steps test that result.
-                    rPfSms = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.rPf_sms);
+                    rPfSms = ViewBindings.findChildViewById(view, R.id.rPf_sms);
                     state = "\u06eb\u06d8\u06eb\u06e7\u06d7\u06d6\u06d8\u06e5\u06eb\u06e1\u06d8\u06e1\u06e8\u06e7\u06d8\u06e0\u06d6\u06d6\u06d9\u06d8\u06df\u06e1\u06d9\u06e6\u06d8\u06e2\u06e2\u06eb\u06ec\u06d6\u06ec";
                     continue;
                 case -528267413:
@@ -188,11 +188,11 @@ public final class PfBalCheckLayoutBinding implements ViewBinding {
                         }
                     }
                 case 1835087305:
-                    txtTitleSms = (TextView) ViewBindings.findChildViewById(view, R.id.txt_title_sms);
+                    txtTitleSms = ViewBindings.findChildViewById(view, R.id.txt_title_sms);
                     state = "\u06e5\u06d8\u06db\u06eb\u06d9\u06e6\u06d7\u06d8\u06ec\u06d6\u06e7\u06e4\u06eb\u06e1\u06e5";
                     continue;
                 case 2069971851:
-                    rPfMissCall = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.rPf_miss_call);
+                    rPfMissCall = ViewBindings.findChildViewById(view, R.id.rPf_miss_call);
                     state = "\u06e7\u06d6\u06ec\u06dc\u06e0\u06db\u06d7\u06e7\u06d6\u06d8\u06e1\u06ec\u06da\u06e5\u06e7\u06e8\u06d8\u06e1\u06e5\u06dc\u06e0\u06d6\u06e7";
                     continue;
                 default:

@@ -100,57 +100,57 @@ public final class RateDBinding implements ViewBinding {
     // lookup that failed.
     missingId: {
       id = R.id.cancel;
-      // A view that has the right id but a different type fails this cast with ClassCastException
+      // A view that has the right id but a different type fails this assignment with ClassCastException
       // instead of the missing-view error.
-      TextView cancel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView cancel = ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
       id = R.id.editText;
-      TextView editText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
       id = R.id.heading;
-      TextView heading = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView heading = ViewBindings.findChildViewById(rootView, id);
       if (heading == null) {
         break missingId;
       }
 
       id = R.id.loutClose;
-      LinearLayout loutClose = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout loutClose = ViewBindings.findChildViewById(rootView, id);
       if (loutClose == null) {
         break missingId;
       }
 
       id = R.id.loutMain;
-      LinearLayout loutMain = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout loutMain = ViewBindings.findChildViewById(rootView, id);
       if (loutMain == null) {
         break missingId;
       }
 
       id = R.id.okay;
-      RelativeLayout okay = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout okay = ViewBindings.findChildViewById(rootView, id);
       if (okay == null) {
         break missingId;
       }
 
       id = R.id.okayText;
-      TextView okayText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView okayText = ViewBindings.findChildViewById(rootView, id);
       if (okayText == null) {
         break missingId;
       }
 
       id = R.id.ratingBar;
-      RatingBar ratingBar = (RatingBar) ViewBindings.findChildViewById(rootView, id);
+      RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
       id = R.id.share;
-      RelativeLayout share = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout share = ViewBindings.findChildViewById(rootView, id);
       if (share == null) {
         break missingId;
       }

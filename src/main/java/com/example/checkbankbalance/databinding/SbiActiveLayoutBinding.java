@@ -65,13 +65,13 @@ public final class SbiActiveLayoutBinding implements ViewBinding {
     // Any missing view breaks out to the throw, so the message names the first absent id.
     missingId: {
       id = R.id.btn_activate;
-      Button btnActivate = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnActivate = ViewBindings.findChildViewById(rootView, id);
       if (btnActivate == null) {
         break missingId;
       }
 
       id = R.id.edt_acc_number;
-      EditText edtAccNumber = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText edtAccNumber = ViewBindings.findChildViewById(rootView, id);
       if (edtAccNumber == null) {
         break missingId;
       }
