@@ -8,8 +8,8 @@ public final class MotionSceneDurationKeys {
      */
     public static int durationKeyToValue(String key) {
         switch (key) {
-            case "layoutDuringTransition": return 601;
-            case "defaultDuration": return 600;
+            case TypedValues.MotionScene.S_LAYOUT_DURING_TRANSITION: return TypedValues.MotionScene.TYPE_LAYOUT_DURING_TRANSITION;
+            case TypedValues.MotionScene.S_DEFAULT_DURATION: return TypedValues.MotionScene.TYPE_DEFAULT_DURATION;
             default: return -1;
         }
     }
@@ -19,8 +19,8 @@ public final class MotionSceneDurationKeys {
      */
     public static int durationValueType(int id) {
         switch (id) {
-            case 601: return 1;
-            case 600: return 2;
+            case TypedValues.MotionScene.TYPE_LAYOUT_DURING_TRANSITION: return TypedValues.BOOLEAN_MASK;
+            case TypedValues.MotionScene.TYPE_DEFAULT_DURATION: return TypedValues.INT_MASK;
             default: return -1;
         }
     }

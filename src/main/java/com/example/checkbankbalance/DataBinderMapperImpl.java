@@ -56,7 +56,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     case 874438979:
                         // Id 0 is the only entry, so convertBrIdToString returns "_all" for 0 and
                         // null for any other id.
-                        sparseArray.put(0, "_all");
+                        sparseArray.put(BR._all, "_all");
                         state = "\u06d6\u06e5\u06eb\u06df\u06da\u06eb\u06da\u06d7\u06e2\u06e8\u06d7\u06e6\u06d8\u06e0\u06e1\u06e4\u06da\u06d7\u06d6\u06e2\u06e0\u06db\u06d8\u06ec\u06e6\u06d8\u06e0\u06e1\u06dc";
                         continue;
                     case 1469103161:

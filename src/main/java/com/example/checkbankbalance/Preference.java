@@ -10,8 +10,7 @@ import android.content.SharedPreferences;
 public class Preference {
     public static final String KEY_Ad_Remove_Count = "Ad_Remove_Count";
     /**
-     * The constructor repeats this name as a literal, so changing only this constant does not move
-     * the stored data to another file.
+     * Renaming this file name leaves values already saved under the old name unread.
      */
     private static final String PREF_NAME = "com.bank.CheckBankBalance";
     public int adRemoveCount = 0;
@@ -23,10 +22,8 @@ public class Preference {
     public SharedPreferences prefs;
 
     public Preference(Context context) {
-        // Mode 0 is Context.MODE_PRIVATE, so only this app can read the file.
-        SharedPreferences sharedPreferences = context.getSharedPreferences("com.bank.CheckBankBalance", 0);
-        this.prefs = sharedPreferences;
-        this.editor = sharedPreferences.edit();
+        this.prefs = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
+        this.editor = this.prefs.edit();
     }
 
     /**

@@ -478,11 +478,10 @@ public class GoogleNativeAdView extends RelativeLayout {
                 case -529067875:
                     return;
                 case -280187129:
-                    // -2 is ViewGroup.LayoutParams.WRAP_CONTENT, which clears any fixed height set
-                    // for the placeholder. getLayoutParams is null until the view has layout
-                    // params from a parent or inflation, so this line requires the view to have
-                    // them.
-                    getLayoutParams().height = -2;
+                    // WRAP_CONTENT clears any fixed height set for the placeholder. getLayoutParams
+                    // is null until the view has layout params from a parent or inflation, so this
+                    // line requires the view to have them.
+                    getLayoutParams().height = RelativeLayout.LayoutParams.WRAP_CONTENT;
                     state = "\u06db\u06e2\u06e5\u06d8\u06ec\u06eb\u06e4\u06e1\u06e4\u06eb\u06d7\u06eb\u06ec\u06e6\u06eb\u06e5\u06e5\u06da\u06d6\u06d9\u06d8\u06e8\u06e5\u06e4\u06da\u06d9\u06da";
                     break;
                 case 471218835:

@@ -1,11 +1,13 @@
 package com.example.checkbankbalance.utils;
 
 import android.app.Activity;
+import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.Target;
 import com.example.checkbankbalance.R;
 
 import java.util.Calendar;
@@ -26,9 +28,9 @@ public class Global {
             switch (state.hashCode() ^ 0x81 ^ 0x8861be35) {
                 case -1971345220:
                     // empty_place shows while an image loads. DiskCacheStrategy.ALL caches both
-                    // the source and the transformed data. Integer.MIN_VALUE is Glide's
-                    // SIZE_ORIGINAL, so images load at full size with no downscaling.
-                    albumoption = new RequestOptions().placeholder(R.drawable.empty_place).diskCacheStrategy(DiskCacheStrategy.ALL).override(Integer.MIN_VALUE);
+                    // the source and the transformed data. SIZE_ORIGINAL loads images at
+                    // full size with no downscaling.
+                    albumoption = new RequestOptions().placeholder(R.drawable.empty_place).diskCacheStrategy(DiskCacheStrategy.ALL).override(Target.SIZE_ORIGINAL);
                     state = "\u06e6\u06dc\u06eb\u06e6\u06da\u06eb\u06d7\u06dc\u06e8\u06d8\u06e7\u06d6\u06d6\u06d7\u06dc\u06d7\u06eb\u06ec\u06d7\u06e0\u06e6\u06e2";
                     continue;
                 case -449339716:
@@ -108,9 +110,8 @@ public class Global {
                     }
                 }
                 case -1203274809:
-                    // "connectivity" is the value of Context.CONNECTIVITY_SERVICE.
                     // getActiveNetworkInfo returns null when no network is active.
-                    networkInfo = ((ConnectivityManager) activity.getSystemService("connectivity")).getActiveNetworkInfo();
+                    networkInfo = ((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
                     state = "\u06e6\u06d9\u06e2\u06d9\u06da\u06e6\u06d8\u06e2\u06e8\u06e8\u06d8\u06d6\u06e5\u06d9\u06df\u06eb\u06e8\u06e1\u06e7\u06e6\u06dc\u06e6\u06d6\u06e1\u06db\u06e0\u06dc\u06ec";
                     continue;
                 case -1086652067:
@@ -153,8 +154,7 @@ public class Global {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        // Field 5 is Calendar.DATE, so days counts calendar days.
-        cal.add(5, days);
+        cal.add(Calendar.DATE, days);
         return cal.getTime();
     }
 }
