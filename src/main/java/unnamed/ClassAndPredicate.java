@@ -16,7 +16,7 @@ public final class ClassAndPredicate implements Predicate {
         this.typeFilter = predicate;
     }
 
-    @Override // androidx.core.util.Predicate
+    @Override
     public final boolean test(Object obj) {
         return this.target.isInstance(obj) && this.typeFilter.test(this.target.cast(obj));
     }
@@ -24,17 +24,17 @@ public final class ClassAndPredicate implements Predicate {
     /**
      * The combinators are built by PredicateHelper, with this instance as one operand.
      */
-    @Override // androidx.core.util.Predicate
+    @Override
     public Predicate and(Predicate predicate) {
         return PredicateHelper.and(this, predicate);
     }
 
-    @Override // androidx.core.util.Predicate
+    @Override
     public Predicate negate() {
         return PredicateHelper.negate(this);
     }
 
-    @Override // androidx.core.util.Predicate
+    @Override
     public Predicate or(Predicate predicate) {
         return PredicateHelper.or(this, predicate);
     }

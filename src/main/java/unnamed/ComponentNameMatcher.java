@@ -16,23 +16,23 @@ public final class ComponentNameMatcher implements Predicate {
         this.packageName = packageName;
     }
 
-    @Override // androidx.core.util.Predicate
+    @Override
     public final boolean test(Object obj) {
         // A candidate that is not a ComponentName throws ClassCastException here.
         return this.packageName.equals(((ComponentName) obj).getPackageName());
     }
 
-    @Override // androidx.core.util.Predicate
+    @Override
     public Predicate and(Predicate predicate) {
         return PredicateHelper.and(this, predicate);
     }
 
-    @Override // androidx.core.util.Predicate
+    @Override
     public Predicate negate() {
         return PredicateHelper.negate(this);
     }
 
-    @Override // androidx.core.util.Predicate
+    @Override
     public Predicate or(Predicate predicate) {
         return PredicateHelper.or(this, predicate);
     }

@@ -15,23 +15,23 @@ public final class ComponentNamePredicate implements Predicate {
         this.component = componentName;
     }
 
-    @Override // androidx.core.util.Predicate
+    @Override
     public final boolean test(Object obj) {
         // A candidate of another type throws ClassCastException at the cast before equals runs.
         return this.component.equals((ComponentName) obj);
     }
 
-    @Override // androidx.core.util.Predicate
+    @Override
     public Predicate and(Predicate predicate) {
         return PredicateHelper.and(this, predicate);
     }
 
-    @Override // androidx.core.util.Predicate
+    @Override
     public Predicate negate() {
         return PredicateHelper.negate(this);
     }
 
-    @Override // androidx.core.util.Predicate
+    @Override
     public Predicate or(Predicate predicate) {
         return PredicateHelper.or(this, predicate);
     }

@@ -8,23 +8,23 @@ import androidx.core.util.Predicate;
  * predicates of {@link IntentSanitizer.Builder#Builder()}.
  */
 public final class IntentActionPredicate implements Predicate {
-    @Override // androidx.core.util.Predicate
+    @Override
     public final boolean test(Object obj) {
         // A non-String candidate throws ClassCastException here.
         return ((String) obj) != null && false;
     }
 
-    @Override // androidx.core.util.Predicate
+    @Override
     public Predicate and(Predicate predicate) {
         return PredicateHelper.and(this, predicate);
     }
 
-    @Override // androidx.core.util.Predicate
+    @Override
     public Predicate negate() {
         return PredicateHelper.negate(this);
     }
 
-    @Override // androidx.core.util.Predicate
+    @Override
     public Predicate or(Predicate predicate) {
         return PredicateHelper.or(this, predicate);
     }

@@ -12,7 +12,7 @@ public final class InterstitialAddLoadRunnable implements Runnable {
         this.listener = interstitialAdLoadListener;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         this.listener.onAddLoaded();
     }

@@ -15,7 +15,7 @@ public final class RewardEarnedListener implements OnUserEarnedRewardListener {
         this.rewardAdManager = rewardAdManager;
     }
 
-    @Override // com.google.android.gms.ads.OnUserEarnedRewardListener
+    @Override
     public final void onUserEarnedReward(RewardItem rewardItem) {
         RewardAdManager.notifyReward(this.rewardAdManager, rewardItem);
     }

@@ -11,7 +11,7 @@ public final class SMSBankingClickListener implements View.OnClickListener {
         this.activity = activity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Forwards the clicked view together with the activity. The activity stays referenced
         // while this is attached.

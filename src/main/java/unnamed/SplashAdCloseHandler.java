@@ -14,7 +14,7 @@ public final class SplashAdCloseHandler implements LauncherInterstitialAdManager
         this.splashScreen = splashScreen;
     }
 
-    @Override // com.ralrirex.googlead.LauncherInterstitialAdManager.InterstitialAdListener
+    @Override
     public final void onAddClose() {
         SplashScreen.showAdAndStart(this.splashScreen);
     }

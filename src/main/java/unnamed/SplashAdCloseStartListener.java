@@ -14,7 +14,7 @@ public final class SplashAdCloseStartListener implements LauncherInterstitialAdM
         this.splashScreen = splashScreen;
     }
 
-    @Override // com.ralrirex.googlead.LauncherInterstitialAdManager.InterstitialAdListener
+    @Override
     public final void onAddClose() {
         this.splashScreen.startActivity();
     }

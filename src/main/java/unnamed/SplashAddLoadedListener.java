@@ -14,7 +14,7 @@ public final class SplashAddLoadedListener implements LauncherInterstitialAdMana
         this.splashScreen = splashScreen;
     }
 
-    @Override // com.ralrirex.googlead.LauncherInterstitialAdManager.InterstitialAdLoadListener
+    @Override
     public final void onAddLoaded() {
         SplashScreen.showInterstitialAd(this.splashScreen);
     }

@@ -15,7 +15,7 @@ public final class SplashSystemUiVisibilityListener implements View.OnSystemUiVi
         this.splashScreen = splashScreen;
     }
 
-    @Override // android.view.View.OnSystemUiVisibilityChangeListener
+    @Override
     public final void onSystemUiVisibilityChange(int visibility) {
         SplashScreen.onVisibilityChanged(this.splashScreen, visibility);
     }

@@ -16,23 +16,23 @@ public final class UriFilterPredicate implements Predicate {
         this.authority = authority;
     }
 
-    @Override // androidx.core.util.Predicate
+    @Override
     public final boolean test(Object obj) {
         // A non-Uri candidate throws ClassCastException here.
         return this.authority.equals(((Uri) obj).getAuthority());
     }
 
-    @Override // androidx.core.util.Predicate
+    @Override
     public Predicate and(Predicate predicate) {
         return PredicateHelper.and(this, predicate);
     }
 
-    @Override // androidx.core.util.Predicate
+    @Override
     public Predicate negate() {
         return PredicateHelper.negate(this);
     }
 
-    @Override // androidx.core.util.Predicate
+    @Override
     public Predicate or(Predicate predicate) {
         return PredicateHelper.or(this, predicate);
     }

@@ -17,24 +17,24 @@ public final class UriMatcherPredicate implements Predicate {
         this.matcher = uriMatcher;
     }
 
-    @Override // androidx.core.util.Predicate
+    @Override
     public final boolean test(Object obj) {
         // A non-Uri candidate throws ClassCastException. The stored matcher is reused across
         // calls.
         return UriMatcherCompat.asPredicate(this.matcher).test((Uri) obj);
     }
 
-    @Override // androidx.core.util.Predicate
+    @Override
     public Predicate and(Predicate predicate) {
         return PredicateHelper.and(this, predicate);
     }
 
-    @Override // androidx.core.util.Predicate
+    @Override
     public Predicate negate() {
         return PredicateHelper.negate(this);
     }
 
-    @Override // androidx.core.util.Predicate
+    @Override
     public Predicate or(Predicate predicate) {
         return PredicateHelper.or(this, predicate);
     }

@@ -8,22 +8,22 @@ import androidx.core.util.Predicate;
  * extra predicate of {@link IntentSanitizer.Builder#allowExtra(String, Predicate)}.
  */
 public final class ValidIntentPredicate implements Predicate {
-    @Override // androidx.core.util.Predicate
+    @Override
     public final boolean test(Object obj) {
         return false;
     }
 
-    @Override // androidx.core.util.Predicate
+    @Override
     public Predicate and(Predicate predicate) {
         return PredicateHelper.and(this, predicate);
     }
 
-    @Override // androidx.core.util.Predicate
+    @Override
     public Predicate negate() {
         return PredicateHelper.negate(this);
     }
 
-    @Override // androidx.core.util.Predicate
+    @Override
     public Predicate or(Predicate predicate) {
         return PredicateHelper.or(this, predicate);
     }

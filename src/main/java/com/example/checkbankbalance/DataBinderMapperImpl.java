@@ -263,7 +263,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * empty array.
      */
     @Override
-    public androidx.databinding.ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent bindingComponent, android.view.View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         String state = "\u06ec\u06e7\u06dc\u06d8\u06e5\u06dc\u06e4\u06e2\u06db\u06e1\u06d8\u06e5\u06df\u06d6\u06d8\u06d7\u06eb\u06e4\u06d8\u06eb\u06d6\u06ec\u06d9\u06e1";
         outer:
         while (true) {
@@ -404,10 +404,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Turns a layout tag into its layout id; 0 means the tag is unknown or null.
      */
     @Override
-    public int getLayoutId(java.lang.String tag) {
+    public int getLayoutId(String tag) {
         // Starts at 0, so any path that never assigns it returns 0.
         int layoutResId = 0;
-        java.lang.Integer tmpVal = null;
+        Integer tmpVal = null;
         String state = "\u06e8\u06d6\u06d6\u06e2\u06dc\u06ec\u06e7\u06e2\u06e1\u06e7\u06d7\u06e5\u06da\u06e2\u06e5\u06d8\u06d8\u06d8";
         int foundId = 0;
         int resultId = 0;
@@ -515,8 +515,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Gives the name for a binding-property id, or null when the id has no entry.
      */
     @Override
-    public java.lang.String convertBrIdToString(int id) {
-        java.lang.String state = "\u06d8\u06e7\u06e6\u06e8\u06d8\u06d6\u06e1\u06e2\u06dc\u06d8\u06e4\u06e1\u06eb\u06d7\u06e5\u06e5";
+    public String convertBrIdToString(int id) {
+        String state = "\u06d8\u06e7\u06e6\u06e8\u06d8\u06d6\u06e1\u06e2\u06dc\u06d8\u06e4\u06e1\u06eb\u06d7\u06e5\u06e5";
         while (true) {
             switch ((state.hashCode() ^ 0x35) ^ 0x6936a66c) {
                 case -1914392384:

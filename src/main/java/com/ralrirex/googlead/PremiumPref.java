@@ -33,7 +33,7 @@ public class PremiumPref {
      */
     public void setPremiumUser(boolean premiumUser) {
         String state = "\u06e6\u06dc\u06da\u06db\u06d6\u06d8\u06e0\u06d8\u06e5\u06e8\u06e1\u06d8\u06d8\u06e0\u06e2\u06ec";
-        while (1 == 1) {
+        while (true) {
             // The state string's hash, XORed with both constants, selects the next step; every
             // state it reaches must match a case, since the switch has no default and the loop
             // only ends at a return.
@@ -63,7 +63,7 @@ public class PremiumPref {
 
     public boolean isPremiumUser() {
         String state = "\u06e1\u06e7\u06ec\u06d6\u06e2\u06e2\u06e2\u06d9\u06d8\u06d8\u06e5\u06dc\u06d8\u06dc\u06e1\u06e6\u06d8\u06df\u06e7\u06d6\u06d8";
-        while (1 == 1) {
+        while (true) {
             switch (state.hashCode() ^ 0x1a7 ^ 0x2c6ff573) {
                 case -1890981085:
                     // An absent key reads as false, so a fresh install or a cleared file counts as
@@ -82,7 +82,7 @@ public class PremiumPref {
      */
     public void clearPreference() {
         String state = "\u06e5\u06e7\u06e8\u06d8\u06e1\u06e1\u06e1\u06d6\u06ec\u06d8\u06d8\u06e1\u06e6\u06e0\u06db\u06d6\u06e6\u06e0\u06e0\u06dc\u06d8\u06e5\u06e5\u06e7\u06d8\u06db\u06e8\u06e8\u06d8";
-        while (1 == 1) {
+        while (true) {
             switch (state.hashCode() ^ 0x241 ^ 0x6b120ef) {
                 case 927587261:
                     // On commit Android applies clear before any puts pending on the same editor,
@@ -105,7 +105,7 @@ public class PremiumPref {
 
     public Integer getInteger(String key) {
         String state = "\u06d7\u06da\u06ec\u06e8\u06e6\u06d8\u06d8\u06d6\u06df\u06d6\u06e7\u06d8\u06e5\u06d8\u06e5";
-        while (1 == 1) {
+        while (true) {
             switch (state.hashCode() ^ 0x19a ^ 0x9b750395) {
                 case -691870989:
                     // Returns 0 when the key is absent; a key stored with a non-int type makes
@@ -123,7 +123,7 @@ public class PremiumPref {
 
     public Integer getInteger(String key, int defValue) {
         String state = "\u06df\u06e4\u06e1\u06d8\u06e2\u06e8\u06e7\u06e4\u06e0\u06db\u06d9\u06d7\u06da\u06df\u06d9\u06e0\u06e8\u06e5\u06dc";
-        while (1 == 1) {
+        while (true) {
             switch (state.hashCode() ^ 0x2c7 ^ 0x8aa5d27a) {
                 case 1210831915:
                     // Same as the one-argument form, except the caller picks the value for an
@@ -144,7 +144,7 @@ public class PremiumPref {
 
     public void setInteger(String key, Integer value) {
         String state = "\u06e7\u06df\u06d7\u06dc\u06db\u06d9\u06d6\u06eb\u06d9\u06d8\u06e1\u06e5\u06d8\u06e2\u06d8";
-        while (1 == 1) {
+        while (true) {
 
             switch (state.hashCode() ^ 0x2bb ^ 0xedb62c0) {
 
@@ -183,7 +183,7 @@ public class PremiumPref {
 
     public void setPremiumSku(String sku) {
         String state = "\u06d9\u06db\u06dc\u06ec\u06eb\u06db\u06d9\u06d8\u06e7\u06e1\u06e5\u06e7\u06e4\u06dc\u06eb\u06dc\u06e4";
-        while (1 == 1) {
+        while (true) {
             switch (state.hashCode() ^ 0x1bf ^ 0x81044a1c) {
                 case -206443872:
                     editor.commit();
@@ -210,7 +210,7 @@ public class PremiumPref {
 
     public String getPremiumSku() {
         String state = "\u06e6\u06e1\u06e7\u06d8\u06d7\u06e8\u06e8\u06db\u06d9\u06d9\u06da\u06df\u06e6\u06d8\u06e0\u06eb\u06e1\u06e6\u06db\u06e5\u06d8\u06e6\u06e0\u06db\u06e6\u06eb\u06df";
-        while (1 == 1) {
+        while (true) {
             switch (state.hashCode() ^ 0x173 ^ 0x6f8e345b) {
                 case -786807344:
                     // Returns null when no SKU was ever saved or the file was cleared, so callers
